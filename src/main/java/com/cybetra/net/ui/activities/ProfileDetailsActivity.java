@@ -1,0 +1,93 @@
+package com.cybetra.net.ui.activities;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.cybetra.net.R;
+import com.cybetra.net.ui.BaseAppCompactActivity;
+import com.cybetra.net.utils.CommonUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ProfileDetailsActivity extends BaseAppCompactActivity {
+
+  private String TAG = "ProfileDetailsActivity";
+
+  @BindView(R.id.tv_profile_name)
+  TextView tvProfileName;
+
+
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_profile_details);
+    ButterKnife.bind(this);
+    setUpToolbar((backView, titleView, actionView1, actionView2, profileView) -> {
+      actionView1.setVisibility(View.GONE);
+      actionView2.setVisibility(View.GONE);
+      titleView.setText(getString(R.string.profile_details));
+      backView.setOnClickListener(v -> onBackPressed());
+    });
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    if (CommonUtils.isConnected()) {
+      getUserDetails();
+    } else {
+      CommonUtils.showNoInternetDialog(ProfileDetailsActivity.this);
+    }
+  }
+
+  @OnClick(R.id.bankDetail)
+  void onBankDetailsClick() {
+    startActivityOnTop(AddBankDetailsActivity.class, false);
+  }
+
+  @OnClick(R.id.changePassword)
+  void onChangePasswordClick() {
+    startActivityOnTop(ChangePasswordActivity.class, false);
+  }
+
+
+  private void getUserDetails() {
+    showProgressDialog();
+    final RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+    JSONObject object = new JSONObject();
+    try {
+      object.put("userid", mPrefManager.getUserId());
+      object.put("api_access_token", mPrefManager.getAccessToken());
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+    final JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, "https://service.example/api_v2/".concat("profile_details.php"), object, response -> {
+      dismissProgressDialog();
+      try {
+        tvProfileName.setText(response.getString("username"));
+      } catch (JSONException e) {
+        e.printStackTrace();
+      }
+    }, error -> {
+      dismissProgressDialog();
+      Log.i(TAG, error.toString());
+    });
+    queue.add(objectRequest);
+    objectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+  }
+
+}
