@@ -1,0 +1,21 @@
+package com.cybetra.net.ui.activities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.cybetra.net.R;
+import com.cybetra.net.ui.BaseAppCompactActivity;
+
+public class ChangePasswordActivity extends BaseAppCompactActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_change_password);
+        setUpToolbar((backView, titleView, iconView, actionView, walletBalanceView) -> {
+            backView.setOnClickListener(v -> onBackPressed());
+            titleView.setText(getString(R.string.change_password));
+            actionView.setVisibility(View.GONE);
+            walletBalanceView.setVisibility(View.GONE);
+        });
+    }
+}
