@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cybetra.backend.BackendStandIn;
 import com.cybetra.net.ui.activities.SplashActivity;
 
 import org.junit.Test;
@@ -22,7 +23,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * Not a test: starts the app at SplashActivity under Robolectric, prints what the splash shows,
+ * Not a test: starts the backend stand-in (stubs/backend) and the app at SplashActivity under
+ * Robolectric, prints what the splash shows,
  * saves a screenshot under target/screenshots and prints where the splash routes after 2.5 s.
  * Surefire's default includes skip it; run it with `mvn -q test -Dtest=LaunchApp`.
  */
@@ -33,6 +35,7 @@ public class LaunchApp {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void start() throws Exception {
+        BackendStandIn.start();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TextView version = splash.findViewById(R.id.tv_app_version);

@@ -75,6 +75,17 @@ public class PrefManager {
         return mPreferences.getString(KEY_ROLE, "");
     }
 
+    /** What a successful login hands out: the session and the user's details. */
+    public void putLoginDetails(String userId, String accessToken, String userName, String phoneNo, String role) {
+        mPreferences.edit()
+                .putString(KEY_USER_ID, userId)
+                .putString(KEY_ACCESS_TOKEN, accessToken)
+                .putString(KEY_USER_NAME, userName)
+                .putString(KEY_USER_PHONE, phoneNo)
+                .putString(KEY_ROLE, role)
+                .apply();
+    }
+
     public void putInitialDetails(String popupOnHome, String popupOnHomeUrl, String telegram, String howToRefer, String starlineChartPage) {
         mPreferences.edit()
                 .putString(KEY_POPUP_ON_HOME, popupOnHome)
