@@ -27,4 +27,20 @@ public class MatkaGameInfo implements Serializable {
     public String getDefault_bidding_game() {
         return default_bidding_game;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setDefault_bidding_date(String default_bidding_date) {
+        this.default_bidding_date = default_bidding_date;
+    }
+
+    public void setDefault_bidding_game(String default_bidding_game) {
+        this.default_bidding_game = default_bidding_game;
+    }
 }
