@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's own backend, which can't be had here: one HTTPS server (the JDK's
- * com.sun.net.httpserver) on 127.0.0.1:443 answering for app-backend.example, service.example,
+ * com.sun.net.httpserver) on port 443 of the address src/test/hosts gives (127.0.0.1), answering for app-backend.example, service.example,
  * app.example and api.example (src/test/hosts maps them here, target/test-https/truststore.p12
  * trusts its self-signed key). It starts from stubs/backend/backend-data.json, keeps users,
  * settings, markets, bids and payments while it runs, computes each answer from the request and
@@ -23,6 +23,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -64,7 +65,7 @@ public final class BackendStandIn {
         kmf.init(keyStore, PASS.toCharArray());
         SSLContext sslContext = SSLContext.getInstance("TLS", "SunJSSE");
         sslContext.init(kmf.getKeyManagers(), null, null);
-        HttpsServer httpsServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        HttpsServer httpsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("app-backend.example"), 443), 0);
         httpsServer.setHttpsConfigurator(new HttpsConfigurator(sslContext));
         httpsServer.setExecutor(Executors.newCachedThreadPool());
         httpsServer.createContext("/", this::handle);

@@ -96,12 +96,28 @@ public class PrefManager {
                 .apply();
     }
 
+    public String getTelegram() {
+        return mPreferences.getString(KEY_TELEGRAM, "");
+    }
+
+    public String getStarlineChartPage() {
+        return mPreferences.getString(KEY_STARLINE_CHART_PAGE, "");
+    }
+
     public void putLiveSupport(String liveSupport) {
         putString(KEY_LIVE_SUPPORT, liveSupport);
     }
 
+    public String getLiveSupport() {
+        return mPreferences.getString(KEY_LIVE_SUPPORT, "");
+    }
+
     public void putStarLineName(String starLineName) {
         putString(KEY_STARLINE_NAME, starLineName);
+    }
+
+    public String getStarLineName() {
+        return mPreferences.getString(KEY_STARLINE_NAME, "");
     }
 
     public void putCallNumber(String callNumber) {
@@ -130,6 +146,10 @@ public class PrefManager {
 
     public void putLorenNotice(String notice) {
         putString(KEY_NOTICE, notice);
+    }
+
+    public String getLorenNotice() {
+        return mPreferences.getString(KEY_NOTICE, "");
     }
 
     public void putIcon(String icon) {
