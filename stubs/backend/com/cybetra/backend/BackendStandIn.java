@@ -110,6 +110,9 @@ public final class BackendStandIn {
             if (path.endsWith(".apk")) {
                 type = "application/vnd.android.package-archive";
                 out = apk();
+            } else if (path.endsWith(".html")) {
+                type = "text/html; charset=utf-8";
+                out = PaymentGatewaysStandIn.page(request);
             } else if (path.endsWith(".png")) {
                 type = "image/png";
                 out = Files.readAllBytes(new File(DIR, path.substring(path.lastIndexOf('/') + 1)).toPath());
@@ -133,6 +136,9 @@ public final class BackendStandIn {
     }
 
     private JSONObject answer(String host, String endpoint, JSONObject request) throws Exception {
+        if (host.equals("pay.labelcm.com") || host.equals("biz.traknpay.in")) {
+            return PaymentGatewaysStandIn.answer(data.getJSONObject("gateway_salts"), host, endpoint, request);
+        }
         switch (endpoint) {
             case "app-version.php":
                 return new JSONObject(data.getJSONObject("settings").toString()).put("status", 200);
