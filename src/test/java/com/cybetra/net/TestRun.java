@@ -8,18 +8,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.app.Dialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cybetra.backend.BackendStandIn;
+import com.cybetra.net.model.MatkaGameInfo;
 import com.cybetra.net.utils.PermissionPrefManager;
 import com.cybetra.net.utils.PrefManager;
 
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
 
 import java.util.function.BooleanSupplier;
 
@@ -92,5 +103,45 @@ public final class TestRun {
         shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         new PermissionPrefManager(App.getInstance()).putFirstTimeLogin(false);
         return user;
+    }
+
+    /** The intent a betting screen gets from the digit dashboard: the stand-in's market in "bundle", the game in capitals. */
+    public static Intent betting(Class<? extends Activity> screen, BackendStandIn backend, int market, String gameType) throws Exception {
+        JSONObject record = backend.data.getJSONArray("markets").getJSONObject(market);
+        MatkaGameInfo info = new MatkaGameInfo();
+        info.setId(record.getString("id"));
+        info.setName(record.getString("name"));
+        info.setDefault_bidding_date(record.getString("default_bidding_date"));
+        info.setDefault_bidding_game(record.getString("default_bidding_game"));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("game_info", info);
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("bundle", bundle).putExtra("game_type", gameType);
+    }
+
+    /** Waits for a showing dialog that holds the view and returns that view. */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V inDialog(int id) {
+        View[] view = new View[1];
+        until(() -> {
+            List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+            for (int i = dialogs.size() - 1; i >= 0; i--) {
+                if (dialogs.get(i).isShowing() && (view[0] = dialogs.get(i).findViewById(id)) != null) return true;
+            }
+            return false;
+        });
+        return (V) view[0];
+    }
+
+    /** The list's row at that position, laid out as the screen shows it. */
+    public static View row(RecyclerView list, int position) {
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The date that many days from today, in the pattern (dd/MM/yyyy as shown, yyyy-MM-dd as sent). */
+    public static String day(int fromToday, String pattern) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, fromToday);
+        return new SimpleDateFormat(pattern, Locale.US).format(day.getTime());
     }
 }

@@ -1,5 +1,9 @@
 package com.cybetra.net.ui.activities;
 
+import static com.cybetra.net.TestRun.betting;
+import static com.cybetra.net.TestRun.loggedIn;
+import static com.cybetra.net.TestRun.open;
+import static com.cybetra.net.TestRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +12,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cybetra.backend.BackendStandIn;
 import com.cybetra.net.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,9 +27,12 @@ public class DoublePattiCellsTest {
     private DoublePattiBettingAdvanceDashboardActivity activity;
 
     @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(DoublePattiBettingAdvanceDashboardActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void setUp() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
+        loggedIn(backend, "9876543210");
+        activity = open(DoublePattiBettingAdvanceDashboardActivity.class,
+                betting(DoublePattiBettingAdvanceDashboardActivity.class, backend, 0, "DOUBLE PATTI"));
+        until(() -> activity.tvBettingDate.getText().length() > 0);
     }
 
     private void click(int id) {
