@@ -2,6 +2,7 @@ package com.cybetra.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,6 +131,14 @@ public final class TestRun {
             return false;
         });
         return (V) view[0];
+    }
+
+    /** Confirms the bids in the showing confirmation dialog, leaves through the success dialog and returns the bid kept. */
+    public static JSONObject placeBids(Activity screen, BackendStandIn backend) throws Exception {
+        click(inDialog(R.id.btn_dialog_submit_bidding));
+        click(inDialog(R.id.btn_bidding_success));
+        assertTrue(screen.isFinishing());
+        return backend.data.getJSONArray("bids").getJSONObject(0);
     }
 
     /** The list's row at that position, laid out as the screen shows it. */

@@ -1,16 +1,13 @@
 package com.cybetra.net.ui.activities;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
@@ -21,40 +18,28 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cybetra.net.R;
 import com.cybetra.net.adapters.AdapterConfirmBidding;
 import com.cybetra.net.adapters.AdapterGameType;
 import com.cybetra.net.model.BiddingInfo;
 import com.cybetra.net.model.GameType;
-import com.cybetra.net.model.MatkaGameInfo;
-import com.cybetra.net.ui.BaseAppCompactActivity;
-import com.cybetra.net.utils.CommonUtils;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Panel group betting screen, shaped like DoublePattiBettingAdvanceDashboardActivity: a panna and
  * its points are added to a list, which is confirmed and placed with main_markets_bid.php. It is
  * its own game-type click listener.
  */
-public class PanelGroupActivity extends BaseAppCompactActivity implements AdapterGameType.GameTypeClick {
+public class PanelGroupActivity extends BettingActivity implements AdapterGameType.GameTypeClick {
 
     @BindView(R.id.tv_betting_date)
     TextView tvBettingDate;
@@ -71,21 +56,12 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
     @BindView(R.id.btnSubmitBid)
     Button btnSubmitBid;
 
-    TextView txtWalletBalance;
-    ArrayList<GameType> gameTypeArrayList;
-    /** The bids added so far: rvBiddings lists them and submit places them. */
-    ArrayList<BiddingInfo> biddingInfoArrayList;
     /** Every panna, the only entries etDigits accepts. */
     List<String> pannaList;
-    GameType gameTypes;
-    String mGameType;
-    MatkaGameInfo matkaGameInfo;
     AdapterGameType adapterGameType;
     AdapterConfirmBidding adapterBiddings;
 
-    private AlertDialog biddingSuccessDialog;
     private AlertDialog gameTypeDialog;
-    private AlertDialog submitBiddingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,25 +69,8 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
         setContentView(R.layout.activity_panel_group);
         ButterKnife.bind(this);
 
-        if (getIntent().hasExtra("bundle")) {
-            Intent intent = getIntent();
-            Bundle bundle = getIntent().getBundleExtra("bundle");
-            Objects.requireNonNull(bundle);
-            matkaGameInfo = (MatkaGameInfo) bundle.getSerializable("game_info");
-            mGameType = intent.getStringExtra("game_type");
-        }
+        setUpBettingScreen(R.string.panel_group);
 
-        setUpToolbar((view, titleView, imageView, editText, tvWalletBalance) -> {
-            imageView.setVisibility(View.GONE);
-            tvWalletBalance.setVisibility(View.GONE);
-            editText.setVisibility(View.GONE);
-            view.setOnClickListener(v -> onBackPressed());
-            txtWalletBalance = tvWalletBalance;
-            titleView.setText(getString(R.string.panel_group));
-        });
-
-        gameTypeArrayList = new ArrayList<>();
-        biddingInfoArrayList = new ArrayList<>();
         pannaList = Arrays.asList(getResources().getStringArray(R.array.pannas));
         etDigits.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, pannaList));
 
@@ -178,235 +137,24 @@ public class PanelGroupActivity extends BaseAppCompactActivity implements Adapte
      */
     @OnClick(R.id.btnSubmitBid)
     void onSubmitBidClick() {
-        if (biddingInfoArrayList.size() > 0) {
-            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-            @SuppressLint("InflateParams") View bidConfirmDialog = getLayoutInflater().inflate(R.layout.dialog_confirm_bidding, null);
-            dialogBuilder.setView(bidConfirmDialog);
-            submitBiddingDialog = dialogBuilder.create();
-            submitBiddingDialog.setCancelable(false);
-            Objects.requireNonNull(submitBiddingDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
-            submitBiddingDialog.show();
-
-            int totalBidAmount = 0;
-            JSONArray jsonArray = new JSONArray();
-            for (BiddingInfo biddingInfo : biddingInfoArrayList) {
-                JSONObject jsonObject = new JSONObject();
-                try {
-                    jsonObject.put("digit", biddingInfo.getDigit());
-                    jsonObject.put("point", biddingInfo.getPoint());
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                jsonArray.put(jsonObject);
-                totalBidAmount = totalBidAmount + Integer.parseInt(biddingInfo.getPoint());
-            }
-            int finalTotalBidAmount = totalBidAmount;
-
-            RecyclerView rvBiddingConfirm = bidConfirmDialog.findViewById(R.id.rv_confirm_bidding);
-            rvBiddingConfirm.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
-            rvBiddingConfirm.setAdapter(new AdapterConfirmBidding(getApplicationContext(), biddingInfoArrayList));
-
-            TextView tvBettingGameName = bidConfirmDialog.findViewById(R.id.tv_betting_game_name);
-            tvBettingGameName.setText(String.format("%s %s", matkaGameInfo.getName(), getCurrentDate(tvBettingDate.getText().toString())));
-            TextView tvTotalBids = bidConfirmDialog.findViewById(R.id.tv_total_bids);
-            tvTotalBids.setText(String.valueOf(biddingInfoArrayList.size()));
-            TextView tvTotalBidAmount = bidConfirmDialog.findViewById(R.id.tv_total_bid_amount);
-            tvTotalBidAmount.setText(String.valueOf(finalTotalBidAmount));
-            TextView tvRemainingWalletBalance = bidConfirmDialog.findViewById(R.id.tv_wallet_before_deduction);
-            tvRemainingWalletBalance.setText(txtWalletBalance.getText().toString());
-
-            // Cancel keeps the list: the bids stay added until they are placed.
-            Button btnCancel = bidConfirmDialog.findViewById(R.id.btn_dialog_cancel_bidding);
-            btnCancel.setOnClickListener(view -> submitBiddingDialog.dismiss());
-
-            int wallet = Double.valueOf(txtWalletBalance.getText().toString()).intValue();
-            int walletAfterDeduction = wallet - finalTotalBidAmount;
-            TextView tvWalletAfterDeduction = bidConfirmDialog.findViewById(R.id.tv_wallet_after_deduction);
-            tvWalletAfterDeduction.setText(String.valueOf(walletAfterDeduction));
-
-            Button btnSubmit = bidConfirmDialog.findViewById(R.id.btn_dialog_submit_bidding);
-            btnSubmit.setOnClickListener(view -> {
-                if (walletAfterDeduction >= 0) {
-                    if (CommonUtils.isConnected()) {
-                        btnSubmit.setEnabled(false);
-                        placeBidding(gameTypes.getId(), mPrefManager.getUserId(), mGameType, String.valueOf(finalTotalBidAmount), getCurrentDate(tvBettingDate.getText().toString()), jsonArray);
-                    } else {
-                        CommonUtils.showNoInternetDialog(this);
-                    }
-                } else {
-                    Toast.makeText(mActivity, "You Have Insufficient Funds, Please add Funds.", Toast.LENGTH_SHORT).show();
-                }
-            });
-        } else {
-            Toast.makeText(mActivity, getString(R.string.no_bidding_added), Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    private void placeBidding(String game_id, String userId, String digitType, String totalPoint, String date, JSONArray bids) {
-        showProgressDialog();
-        JSONObject jsonArrayAll = new JSONObject();
-        try {
-            jsonArrayAll.put("game_type", mGameType.toLowerCase());
-            jsonArrayAll.put("api_access_token", mPrefManager.getAccessToken());
-            jsonArrayAll.put("game_id", game_id);
-            jsonArrayAll.put("user_id", userId);
-            jsonArrayAll.put("digit_type", digitType.toLowerCase());
-            jsonArrayAll.put("total_point", totalPoint);
-            jsonArrayAll.put("date", date);
-            jsonArrayAll.put("bids", bids);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("main_markets_bid.php"), jsonArrayAll, response -> {
-            try {
-                dismissProgressDialog();
-                submitBiddingDialog.dismiss();
-                if (response.getInt("status") == 200) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    View view = getLayoutInflater().inflate(R.layout.dialog_bidding_success, null);
-                    builder.setView(view);
-                    biddingSuccessDialog = builder.create();
-                    biddingSuccessDialog.setCancelable(false);
-                    Objects.requireNonNull(biddingSuccessDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
-                    biddingSuccessDialog.show();
-
-                    Button btnBiddingSuccess = view.findViewById(R.id.btn_bidding_success);
-                    btnBiddingSuccess.setOnClickListener(v -> {
-                        biddingSuccessDialog.dismiss();
-                        onBackPressed();
-                    });
-                } else {
-                    Toast.makeText(this, response.getString("msg"), Toast.LENGTH_SHORT).show();
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }, error -> {
-            dismissProgressDialog();
-            Log.e("Error", error.toString());
-        });
-        requestQueue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
-    }
-
-    /** Converts a dd/MM/yyyy string to yyyy-MM-dd, as the bid is sent. */
-    public String getCurrentDate(String strDate) {
-        Date date;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        SimpleDateFormat dateFormatNeeded = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        try {
-            date = dateFormat.parse(strDate);
-        } catch (ParseException e) {
-            date = null;
-            e.printStackTrace();
-        }
-        return dateFormatNeeded.format(Objects.requireNonNull(date));
+        confirmBiddings(tvBettingDate);
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        // The balance, game-type and date requests run as a chain, each from the previous one's
-        // success callback.
-        if (CommonUtils.isConnected()) {
-            getUserDetails();
+    void onGameTypesLoaded() {
+        // The market's default game picks the close game (the second), else the open one.
+        gameTypes = gameTypeArrayList.get(matkaGameInfo.getDefault_bidding_game().equals("close") ? 1 : 0);
+        tvGameType.setText(gameTypes.getName());
+    }
+
+    @Override
+    void onBettingDatesLoaded(JSONArray records) throws JSONException {
+        // "next_date" takes the second record's date1, else today's date is shown.
+        if (matkaGameInfo.getDefault_bidding_date().equals("next_date")) {
+            tvBettingDate.setText(records.getJSONObject(1).getString("date1"));
         } else {
-            CommonUtils.showNoInternetDialog(this);
+            tvBettingDate.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()));
         }
-    }
-
-    private void getUserDetails() {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
-        showProgressDialog();
-        JSONObject jsonArrayAuth = new JSONObject();
-        try {
-            jsonArrayAuth.put("userid", mPrefManager.getUserId());
-            jsonArrayAuth.put("api_access_token", mPrefManager.getAccessToken());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("profile_details.php"),
-                jsonArrayAuth,
-                response -> {
-                    dismissProgressDialog();
-                    try {
-                        txtWalletBalance.setText(response.getString("balance"));
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                    if (CommonUtils.isConnected()) {
-                        getGameTypes();
-                    } else {
-                        CommonUtils.showNoInternetDialog(this);
-                    }
-                }, error -> {
-            dismissProgressDialog();
-            Log.e("Error", error.toString());
-        });
-        queue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
-    }
-
-    private void getGameTypes() {
-        showProgressDialog();
-        gameTypeArrayList.clear();
-        String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
-                response -> {
-                    dismissProgressDialog();
-                    try {
-                        JSONArray jsonArray = response.getJSONArray("records");
-                        for (int mCount = 0; mCount < jsonArray.length(); mCount++) {
-                            GameType gameType = new GameType();
-                            JSONObject jsonObject = jsonArray.getJSONObject(mCount);
-                            gameType.setId(jsonObject.getString("id"));
-                            gameType.setName(jsonObject.getString("name"));
-                            gameType.setType(jsonObject.getString("type"));
-                            gameTypeArrayList.add(gameType);
-                        }
-                        if (gameTypeArrayList.size() > 0) {
-                            // The market's default game picks the close game (the second), else the open one.
-                            gameTypes = gameTypeArrayList.get(matkaGameInfo.getDefault_bidding_game().equals("close") ? 1 : 0);
-                            tvGameType.setText(gameTypes.getName());
-                        }
-                        getBettingDates();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }, error -> {
-            dismissProgressDialog();
-            Log.e("Error", error.toString());
-        });
-        queue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
-    }
-
-    private void getBettingDates() {
-        showProgressDialog();
-        String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
-                response -> {
-                    dismissProgressDialog();
-                    try {
-                        JSONArray jsonArray = response.getJSONArray("records");
-                        // "next_date" takes the second record's date1, else today's date is shown.
-                        if (matkaGameInfo.getDefault_bidding_date().equals("next_date")) {
-                            tvBettingDate.setText(jsonArray.getJSONObject(1).getString("date1"));
-                        } else {
-                            tvBettingDate.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()));
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }, error -> {
-            dismissProgressDialog();
-            Log.e("Error", error.toString());
-        });
-        queue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
     }
 
     @Override

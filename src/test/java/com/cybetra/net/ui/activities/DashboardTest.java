@@ -3,9 +3,11 @@ package com.cybetra.net.ui.activities;
 import static com.cybetra.net.TestRun.click;
 import static com.cybetra.net.TestRun.loggedIn;
 import static com.cybetra.net.TestRun.open;
+import static com.cybetra.net.TestRun.row;
 import static com.cybetra.net.TestRun.started;
 import static com.cybetra.net.TestRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybetra.backend.BackendStandIn;
 import com.cybetra.net.App;
@@ -56,28 +54,22 @@ public class DashboardTest {
         return open(DashboardActivity.class, started(splash, DashboardActivity.class));
     }
 
-    private static int rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.getChildCount();
-    }
-
     @Test
     public void theDashboardShowsTheSettingsAndMarketsAndReloadsThem() throws Exception {
         DashboardActivity dashboard = dashboard();
         assertEquals("Markets open every day. Results are declared on time.", dashboard.tvLorenNotice.getText().toString());
         assertEquals("Kuber Starline", dashboard.tvStarLineName.getText().toString());
         assertEquals("9000000002", dashboard.tvUserMobileNo.getText().toString());
-        until(() -> rows(dashboard.rvMatkaGames) == 2);
-        assertEquals("KALYAN", ((TextView) dashboard.rvMatkaGames.getChildAt(0)).getText().toString());
+        assertEquals("KALYAN", ((TextView) row(dashboard.rvMatkaGames, 0)).getText().toString());
+        assertEquals(2, dashboard.rvMatkaGames.getAdapter().getItemCount());
 
         backend.data.getJSONArray("markets").put(new JSONObject().put("id", "3").put("name", "TIME BAZAR")
                 .put("default_bidding_date", "current_date").put("default_bidding_game", "open")
                 .put("games", new org.json.JSONArray()));
         dashboard.swipeRefreshLayout.setRefreshing(true);
         dashboard.onRefresh();
-        until(() -> rows(dashboard.rvMatkaGames) == 3 && !dashboard.swipeRefreshLayout.isRefreshing());
+        assertEquals("TIME BAZAR", ((TextView) row(dashboard.rvMatkaGames, 2)).getText().toString());
+        assertFalse(dashboard.swipeRefreshLayout.isRefreshing());
     }
 
     private String leadsTo(DashboardActivity dashboard, int button) {
@@ -107,8 +99,7 @@ public class DashboardTest {
     @Test
     public void aMarketRowOpensTheGameChooserWhichHandsTheMarketOnToEachGame() {
         DashboardActivity dashboard = dashboard();
-        until(() -> rows(dashboard.rvMatkaGames) == 2);
-        click(dashboard.rvMatkaGames.getChildAt(1));
+        click(row(dashboard.rvMatkaGames, 1));
         DigitDashboardActivity chooser = open(DigitDashboardActivity.class, started(dashboard, DigitDashboardActivity.class));
         assertEquals("MILAN NIGHT", ((TextView) chooser.findViewById(R.id.tv_toolbar_title)).getText().toString());
 

@@ -6,11 +6,11 @@ import static com.cybetra.net.TestRun.day;
 import static com.cybetra.net.TestRun.inDialog;
 import static com.cybetra.net.TestRun.loggedIn;
 import static com.cybetra.net.TestRun.open;
+import static com.cybetra.net.TestRun.placeBids;
 import static com.cybetra.net.TestRun.row;
 import static com.cybetra.net.TestRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -80,11 +80,8 @@ public class DoublePattiBettingTest {
         assertEquals("50", ((TextView) row(rows, 1).findViewById(R.id.tv_bid_points)).getText().toString());
         assertEquals("close", ((TextView) row(rows, 1).findViewById(R.id.tv_bid_type)).getText().toString());
 
-        click(inDialog(R.id.btn_dialog_submit_bidding));
-        click(inDialog(R.id.btn_bidding_success));
-        assertTrue(screen.isFinishing());
+        JSONObject placed = placeBids(screen, backend);
         assertEquals(850, user.getInt("balance"));
-        JSONObject placed = backend.data.getJSONArray("bids").getJSONObject(0);
         assertEquals("12", placed.getString("game_id"));
         assertEquals(day(1, "yyyy-MM-dd"), placed.getString("date"));
         assertEquals("[{\"digit\":\"100\",\"point\":\"100\"},{\"digit\":\"550\",\"point\":\"50\"}]", placed.getJSONArray("bids").toString());

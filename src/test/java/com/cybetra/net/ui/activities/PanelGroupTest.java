@@ -6,10 +6,10 @@ import static com.cybetra.net.TestRun.day;
 import static com.cybetra.net.TestRun.inDialog;
 import static com.cybetra.net.TestRun.loggedIn;
 import static com.cybetra.net.TestRun.open;
+import static com.cybetra.net.TestRun.placeBids;
 import static com.cybetra.net.TestRun.row;
 import static com.cybetra.net.TestRun.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -64,11 +64,8 @@ public class PanelGroupTest {
         click(screen.btnSubmitBid);
         assertEquals("50", ((TextView) inDialog(R.id.tv_total_bid_amount)).getText().toString());
         assertEquals("950", ((TextView) inDialog(R.id.tv_wallet_after_deduction)).getText().toString());
-        click(inDialog(R.id.btn_dialog_submit_bidding));
-        click(inDialog(R.id.btn_bidding_success));
-        assertTrue(screen.isFinishing());
+        JSONObject placed = placeBids(screen, backend);
         assertEquals(950, user.getInt("balance"));
-        JSONObject placed = backend.data.getJSONArray("bids").getJSONObject(0);
         assertEquals("12", placed.getString("game_id"));
         assertEquals("panel group", placed.getString("game_type"));
         assertEquals("[{\"digit\":\"128\",\"point\":\"30\"},{\"digit\":\"550\",\"point\":\"20\"}]", placed.getJSONArray("bids").toString());

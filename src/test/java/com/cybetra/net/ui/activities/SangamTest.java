@@ -6,10 +6,10 @@ import static com.cybetra.net.TestRun.day;
 import static com.cybetra.net.TestRun.inDialog;
 import static com.cybetra.net.TestRun.loggedIn;
 import static com.cybetra.net.TestRun.open;
+import static com.cybetra.net.TestRun.placeBids;
 import static com.cybetra.net.TestRun.row;
 import static com.cybetra.net.TestRun.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -63,11 +63,8 @@ public class SangamTest {
         assertEquals("5-140", ((TextView) row(screen.rvSangamBiddings, 0).findViewById(R.id.tv_bid_digit)).getText().toString());
         click(screen.btnSubmitSangam);
         assertEquals("960", ((TextView) inDialog(R.id.tv_wallet_after_deduction)).getText().toString());
-        click(inDialog(R.id.btn_dialog_submit_bidding));
-        click(inDialog(R.id.btn_bidding_success));
-        assertTrue(screen.isFinishing());
+        JSONObject placed = placeBids(screen, backend);
         assertEquals(960, user.getInt("balance"));
-        JSONObject placed = backend.data.getJSONArray("bids").getJSONObject(0);
         assertEquals("11", placed.getString("game_id"));
         assertEquals(day(2, "yyyy-MM-dd"), placed.getString("date"));
         assertEquals("[{\"digit\":\"5-140\",\"point\":\"40\"}]", placed.getJSONArray("bids").toString());
