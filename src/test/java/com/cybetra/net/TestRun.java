@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybetra.backend.BackendStandIn;
 import com.cybetra.net.model.MatkaGameInfo;
+import com.cybetra.net.ui.activities.SplashActivity;
 import com.cybetra.net.utils.PermissionPrefManager;
 import com.cybetra.net.utils.PrefManager;
 
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -60,6 +62,13 @@ public final class TestRun {
         view.performClick();
         // ButterKnife's debouncing listener re-enables clicks from the main looper.
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app at the splash and lets its 2.5 s timer run. */
+    public static SplashActivity splash() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        return splash;
     }
 
     /** Waits for the screen that activity starts, checks its class (if given) and returns the intent. */

@@ -4,6 +4,7 @@ import static com.cybetra.net.TestRun.click;
 import static com.cybetra.net.TestRun.loggedIn;
 import static com.cybetra.net.TestRun.open;
 import static com.cybetra.net.TestRun.row;
+import static com.cybetra.net.TestRun.splash;
 import static com.cybetra.net.TestRun.started;
 import static com.cybetra.net.TestRun.until;
 import static org.junit.Assert.assertEquals;
@@ -27,7 +28,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -49,9 +49,7 @@ public class DashboardTest {
 
     /** From the splash, whose version check saves the settings the dashboard shows. */
     private DashboardActivity dashboard() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        return open(DashboardActivity.class, started(splash, DashboardActivity.class));
+        return open(DashboardActivity.class, started(splash(), DashboardActivity.class));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.cybetra.net.TestRun.answerPermissions;
 import static com.cybetra.net.TestRun.click;
 import static com.cybetra.net.TestRun.loggedIn;
 import static com.cybetra.net.TestRun.open;
+import static com.cybetra.net.TestRun.splash;
 import static com.cybetra.net.TestRun.started;
 import static com.cybetra.net.TestRun.until;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +17,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 
 /** The splash, permissions and login jobs, from the app's start, with the backend stand-in serving. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +47,6 @@ public class StartUpTest {
     @Before
     public void startBackend() throws Exception {
         backend = BackendStandIn.start();
-    }
-
-    private SplashActivity splash() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        return splash;
     }
 
     @Test
