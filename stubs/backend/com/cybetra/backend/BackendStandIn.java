@@ -84,6 +84,11 @@ public final class BackendStandIn {
         return standIn;
     }
 
+    /** Stops serving, as a backend that is down. */
+    public void stop() {
+        server.stop(0);
+    }
+
     public synchronized JSONObject user(String mobile) throws JSONException {
         JSONArray users = data.getJSONArray("users");
         for (int i = 0; i < users.length(); i++) {

@@ -62,9 +62,12 @@ public class PermissionsActivity extends BaseAppCompactActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A denial is asked again only while the system still asks the user; after don't ask again
+        // (or where the system always refuses) the screen goes on
         switch (requestCode) {
             case REQUEST_PHONE_STORAGE:
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        || !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     rlStoragePermission.setVisibility(View.GONE);
                     rlRecordPermission.setVisibility(View.VISIBLE);
                 } else {
@@ -72,7 +75,8 @@ public class PermissionsActivity extends BaseAppCompactActivity {
                 }
                 break;
             case REQUEST_RECORD_AUDIO:
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        || !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.RECORD_AUDIO)) {
                     startActivityOnTop(SplashActivity.class, true);
                 } else {
                     requestAudioPermission();

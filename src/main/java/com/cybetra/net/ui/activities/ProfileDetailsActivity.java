@@ -30,12 +30,16 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
   @BindView(R.id.tv_profile_name)
   TextView tvProfileName;
 
+  // One queue for the screen's loads, stopped when it is destroyed
+  private RequestQueue queue;
+
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_profile_details);
     ButterKnife.bind(this);
+    queue = Volley.newRequestQueue(getApplicationContext());
     setUpToolbar((backView, titleView, actionView1, actionView2, profileView) -> {
       actionView1.setVisibility(View.GONE);
       actionView2.setVisibility(View.GONE);
@@ -54,6 +58,12 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
     }
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    queue.stop();
+  }
+
   @OnClick(R.id.bankDetail)
   void onBankDetailsClick() {
     startActivityOnTop(AddBankDetailsActivity.class, false);
@@ -67,7 +77,6 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
 
   private void getUserDetails() {
     showProgressDialog();
-    final RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
     JSONObject object = new JSONObject();
     try {
       object.put("userid", mPrefManager.getUserId());

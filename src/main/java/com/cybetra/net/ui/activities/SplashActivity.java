@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -58,7 +59,7 @@ public class SplashActivity extends BaseAppCompactActivity {
     @BindView(R.id.tvUpdateMessage)
     TextView tvUpdateMessage;
 
-    static AlertDialog updateAppDialog;
+    AlertDialog updateAppDialog;
     private AlertDialog maintenanceModeDialog;
     TextView tvDownloadingProgressPercent;
     ProgressBar progressDownloading;
@@ -121,25 +122,25 @@ public class SplashActivity extends BaseAppCompactActivity {
         JsonObjectRequest versionCheckRequest = new JsonObjectRequest(Request.Method.POST, "https://app-backend.example/api_v2/".concat("app-version.php"), jsonBody, response -> {
             try {
                 Log.d("AppUpdate Response", response.toString());
-                mPrefManager.putInitialDetails(response.getString("popup_on_home"), response.getString("popup_on_home_url"),
-                        response.getString("telegram"), response.getString("how_to_refer"), response.getString("starline_chart_page"));
-                mPrefManager.putLiveSupport(response.getString("live_support"));
-                mPrefManager.putStarLineName(response.getString("starline_name"));
-                mPrefManager.putCallNumber(response.getString("call"));
-                mPrefManager.putWhatsAppNumber(response.getString("show_number"));
-                mPrefManager.putWhatsAppLink(response.getString("whatsapp_link"));
-                mPrefManager.putLorenNotice(response.getString("notice"));
-                mPrefManager.putIcon(response.getString("icon"));
+                mPrefManager.putInitialDetails(response.optString("popup_on_home"), response.optString("popup_on_home_url"),
+                        response.optString("telegram"), response.optString("how_to_refer"), response.optString("starline_chart_page"));
+                mPrefManager.putLiveSupport(response.optString("live_support"));
+                mPrefManager.putStarLineName(response.optString("starline_name"));
+                mPrefManager.putCallNumber(response.optString("call"));
+                mPrefManager.putWhatsAppNumber(response.optString("show_number"));
+                mPrefManager.putWhatsAppLink(response.optString("whatsapp_link"));
+                mPrefManager.putLorenNotice(response.optString("notice"));
+                mPrefManager.putIcon(response.optString("icon"));
                 if (mPrefManager.getDefaultBiddingStyle() == null) {
-                    mPrefManager.setDefaultBiddingStyle(response.getString("default_bidding_style"));
+                    mPrefManager.setDefaultBiddingStyle(response.optString("default_bidding_style", null));
                 }
-                mPrefManager.setExtraBiddingOption(response.getString("extra_bidding_options"));
+                mPrefManager.setExtraBiddingOption(response.optString("extra_bidding_options"));
 
-                if (!response.getString("version").equals(APP_VERSION)) {
+                if (!response.optString("version", APP_VERSION).equals(APP_VERSION)) {
                     showForceUpdateDialog(response.getString("apk")); // Show update dialog
                 } else {
                     // Check if the app is in maintenance mode
-                    if (response.getString("maintenance_mode").equals("1")) {
+                    if (response.optString("maintenance_mode").equals("1")) {
                         // Show maintenance mode UI with title and description from API response
                         showMaintenanceModeDialog(response.getString("maintenance_mode_title"), response.getString("maintenance_mode_description"));
                     } else {
@@ -162,7 +163,10 @@ public class SplashActivity extends BaseAppCompactActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        }, error -> Log.e("Error ", error.toString()));
+        }, error -> {
+            Log.e("Error ", error.toString());
+            CommonUtils.showNoInternetDialog(SplashActivity.this);
+        });
 
         RequestQueue.add(versionCheckRequest);
         versionCheckRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -223,7 +227,9 @@ public class SplashActivity extends BaseAppCompactActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // A denial the system no longer asks about (don't ask again, or storage on newer releases) goes on
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                || !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             checkAppUpdate();
         } else {
             ActivityCompat.requestPermissions(SplashActivity.this,
@@ -256,7 +262,7 @@ public class SplashActivity extends BaseAppCompactActivity {
                 int fileLength = connection.getContentLength();
                 connection.connect();
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
 
                 String rand = "4";
                 // Output stream to write file
@@ -271,7 +277,7 @@ public class SplashActivity extends BaseAppCompactActivity {
                     output.write(data, 0, count);
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress("" + (int) ((total * 100) / fileLength));
+                    if (fileLength > 0) publishProgress("" + (int) ((total * 100) / fileLength));
                 }
 
                 // flushing output
@@ -279,7 +285,7 @@ public class SplashActivity extends BaseAppCompactActivity {
                 // closing streams
                 output.close();
                 input.close();
-
+                return f_url[0];
             } catch (Exception e) {
                 Log.e("Error: ", String.valueOf(e.getMessage()));
             }
@@ -304,13 +310,17 @@ public class SplashActivity extends BaseAppCompactActivity {
         protected void onPostExecute(String file_url) {
             // dismiss the dialog after the file was downloaded
             dismissProgressDialog();
+            if (file_url == null) {
+                Toast.makeText(mActivity, R.string.download_failed, Toast.LENGTH_SHORT).show();
+                return;
+            }
             String PATH = Environment.getExternalStorageDirectory().toString();
             String rand = "4";
             if (Build.VERSION.SDK_INT <= 23) {
                 Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
 
                 intent.setDataAndType(Uri.fromFile(new File(PATH + "/Download/matka_booking_" + rand + ".apk")),
-                        "application/android.com.app");
+                        "application/vnd.android.package-archive");
 
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
@@ -321,7 +331,7 @@ public class SplashActivity extends BaseAppCompactActivity {
                 Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
 
                 Uri apkURI = FileProvider.getUriForFile(mActivity, "com.cybetra.net.fileprovider", file);
-                intent.setDataAndType(apkURI, "application/*");
+                intent.setDataAndType(apkURI, "application/vnd.android.package-archive");
 
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(intent);

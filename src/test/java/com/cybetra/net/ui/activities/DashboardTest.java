@@ -18,6 +18,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.android.volley.NetworkDispatcher;
 import com.cybetra.backend.BackendStandIn;
 import com.cybetra.net.App;
 import com.cybetra.net.R;
@@ -28,7 +29,9 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -125,6 +128,11 @@ public class DashboardTest {
         started(profile, AddBankDetailsActivity.class);
         click(profile.findViewById(R.id.changePassword));
         started(profile, ChangePasswordActivity.class);
+        // coming back to the screen starts no new request threads
+        ActivityController<ProfileDetailsActivity> again = Robolectric.buildActivity(ProfileDetailsActivity.class, intent).setup();
+        long threads = Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+        again.pause().resume().pause().resume();
+        assertTrue(Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count() <= threads);
 
         ConnectivityManager cm = (ConnectivityManager) App.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);

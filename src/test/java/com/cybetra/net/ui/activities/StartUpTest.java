@@ -63,8 +63,9 @@ public class StartUpTest {
         assertEquals(View.VISIBLE, permissions.rlRecordPermission.getVisibility());
 
         click(permissions.btnRecordPermission);
+        shadowOf(permissions.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
         answerPermissions(permissions, false);
-        // a denial asks again
+        // a denial the system still asks about asks again
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(permissions).getLastRequestedPermission().requestedPermissions[0]);
         answerPermissions(permissions, true);
         started(permissions, SplashActivity.class);
@@ -82,6 +83,33 @@ public class StartUpTest {
     }
 
     @Test
+    public void denialsTheSystemNoLongerAsksAboutGoOnToTheLogin() {
+        PermissionsActivity permissions = open(PermissionsActivity.class, started(splash(), PermissionsActivity.class));
+        click(permissions.btnStoragePermission);
+        answerPermissions(permissions, false);
+        assertEquals(View.VISIBLE, permissions.rlRecordPermission.getVisibility());
+        click(permissions.btnRecordPermission);
+        answerPermissions(permissions, false);
+        started(permissions, SplashActivity.class);
+        SplashActivity splash = splash();
+        answerPermissions(splash, false);
+        started(splash, LoginActivity.class);
+    }
+
+    @Test
+    public void aVersionAnswerWithoutASettingStillRoutesAndAFailedCheckSaysSo() throws Exception {
+        backend.data.getJSONObject("settings").remove("telegram");
+        loggedIn(backend, "9876543210");
+        started(splash(), LoginActivity.class);
+
+        backend.stop();
+        SplashActivity splash = splash();
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(App.getInstance().getString(R.string.no_internet_message),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
     public void aLoggedInUserIsRoutedByRoleAndMPinLogin() throws Exception {
         loggedIn(backend, "9876543210");
         started(splash(), LoginActivity.class);
@@ -96,15 +124,28 @@ public class StartUpTest {
         backend.data.getJSONObject("settings").put("version", "1.0.4");
         loggedIn(backend, "9876543210");
         new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
-        SplashActivity splash = splash();
-        until(() -> SplashActivity.updateAppDialog != null && SplashActivity.updateAppDialog.isShowing());
-        click(SplashActivity.updateAppDialog.findViewById(R.id.btn_install_new_version_app));
-
+        SplashActivity splash = update();
         Intent installer = started(splash, null);
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, installer.getAction());
         assertEquals("content://com.cybetra.net.fileprovider/downloads/matka_booking_4.apk", installer.getData().toString());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("100 %", splash.tvDownloadingProgressPercent.getText().toString());
-        assertEquals(64 * 1024, new File(Environment.getExternalStorageDirectory(), "Download/matka_booking_4.apk").length());
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/matka_booking_4.apk");
+        assertEquals(64 * 1024, apk.length());
+
+        // a download that cannot be written says so and starts no installer
+        assertTrue(apk.delete() && apk.getParentFile().delete());
+        SplashActivity failed = update();
+        until(() -> App.getInstance().getString(R.string.download_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(failed).getNextStartedActivity());
+    }
+
+    /** Starts the app and presses install in the update dialog. */
+    private static SplashActivity update() {
+        SplashActivity splash = splash();
+        until(() -> splash.updateAppDialog != null && splash.updateAppDialog.isShowing());
+        click(splash.updateAppDialog.findViewById(R.id.btn_install_new_version_app));
+        return splash;
     }
 
     @Test
