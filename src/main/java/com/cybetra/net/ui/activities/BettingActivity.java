@@ -52,6 +52,8 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
     GameType gameTypes;
     String mGameType;
     MatkaGameInfo matkaGameInfo;
+    /** One queue for the screen's requests, stopped when it is destroyed. */
+    private RequestQueue queue;
 
     private AlertDialog biddingSuccessDialog;
     private AlertDialog submitBiddingDialog;
@@ -64,6 +66,7 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
 
     /** Reads the market and the game from the extras and sets up the toolbar with the hidden wallet. */
     void setUpBettingScreen(int title) {
+        queue = Volley.newRequestQueue(getApplicationContext());
         if (getIntent().hasExtra("bundle")) {
             Intent intent = getIntent();
             Bundle bundle = getIntent().getBundleExtra("bundle");
@@ -167,7 +170,6 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("main_markets_bid.php"), jsonArrayAll, response -> {
             try {
                 dismissProgressDialog();
@@ -195,8 +197,10 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
         }, error -> {
             dismissProgressDialog();
             Log.e("Error", error.toString());
+            submitBiddingDialog.dismiss();
+            CommonUtils.showNoInternetDialog(this);
         });
-        requestQueue.add(jsonObjectRequest);
+        queue.add(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
     }
 
@@ -215,6 +219,12 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.stop();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // The balance, game-type and date requests run as a chain, each from the previous one's
@@ -227,7 +237,6 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
     }
 
     private void getUserDetails() {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
         showProgressDialog();
         JSONObject jsonArrayAuth = new JSONObject();
         try {
@@ -262,7 +271,6 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
         showProgressDialog();
         gameTypeArrayList.clear();
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
                     dismissProgressDialog();
@@ -276,10 +284,11 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
                             gameType.setType(jsonObject.getString("type"));
                             gameTypeArrayList.add(gameType);
                         }
+                        // the dates are asked for the first game type, so only when there is one
                         if (gameTypeArrayList.size() > 0) {
                             onGameTypesLoaded();
+                            getBettingDates();
                         }
-                        getBettingDates();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -294,7 +303,6 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
     private void getBettingDates() {
         showProgressDialog();
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
                     dismissProgressDialog();

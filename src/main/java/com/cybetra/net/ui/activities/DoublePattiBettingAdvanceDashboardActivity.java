@@ -475,6 +475,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
      * builds a new dialog and replaces the previous reference.
      */
     private AlertDialog submitBiddingDialog;
+    // One queue for the screen's requests, stopped when it is destroyed
+    private RequestQueue queue;
 
     @Override
     protected void onCreate( Bundle savedInstanceState ) {
@@ -483,6 +485,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         setContentView( R.layout.activity_double_patti_betting_advance_dashboard );
         // Must follow setContentView, because binding looks up the IDs in the layout just set.
         ButterKnife.bind( this );
+        queue = Volley.newRequestQueue( getApplicationContext() );
 
         // The date and type dialogs dereference matkaGameInfo, so this screen expects to be
         // started with the "bundle" extra. Without it, matkaGameInfo and mGameType stay null.
@@ -5724,13 +5727,11 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("main_markets_bid.php"), jsonArrayAll, response -> {
             try {
                 dismissProgressDialog();
                 // The submit dialog is closed before the status is checked, so it must already
-                // exist when the response arrives. On a network error, only the progress dialog is
-                // closed.
+                // exist when the response arrives. A network error closes it too and says so.
                 submitBiddingDialog.dismiss();
                 if (response.getInt("status") == 200) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -5758,8 +5759,10 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         }, error -> {
             dismissProgressDialog();
             Log.e("Error", error.toString());
+            submitBiddingDialog.dismiss();
+            CommonUtils.showNoInternetDialog(this);
         });
-        requestQueue.add(jsonObjectRequest);
+        queue.add(jsonObjectRequest);
         // The timeout is 15000 ms with one retry. With a backoff multiplier of 1.0, the retry also
         // waits 15000 ms.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
@@ -5784,6 +5787,12 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
 
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.stop();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // The digit list is rebuilt from resources on every resume. The profile, game-type and
@@ -5798,7 +5807,6 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
     }
 
     private void getUserDetails() {
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
         showProgressDialog();
         JSONObject jsonArrayAuth = new JSONObject();
         try {
@@ -5841,7 +5849,6 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         // entries.
         gameTypeArrayList.clear();
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
         @SuppressWarnings("deprecation")
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
@@ -5870,10 +5877,10 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
                                 tvGameType.setText(gameTypeArrayList.get(0).getName());
                                 gameTypes = gameTypeArrayList.get(0);
                             }
+                            // Dates are loaded only after game types arrive, because the dates
+                            // request reads the first game type's id.
+                            getBettingDates();
                         }
-                        // Dates are loaded only after game types arrive, because the dates request
-                        // reads the first game type's id.
-                        getBettingDates();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -5890,7 +5897,6 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         bettingDatesArrayList.clear();
         // The dates are always requested for the first game type, not the selected one.
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
         @SuppressWarnings("deprecation")
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
