@@ -47,6 +47,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
@@ -103,9 +104,9 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     private String API_KEY;
     private String SNAPPAY_UPI_API_KEY;
     private String NEW_UPI_PG_API_KEY;
-    private String mbPaymentGatewayStatus, mbPaymentGatewayUrl, mbPaymentGatewayName;
-    private String snapayUpiPaymentGateway, snapayPaymentGateway;
-    private String newUpiPgGatewayStatus, clickAndCashPaymentGatewayUrl, clickAndCashPaymentGatewayName,clickAndCashPaymentGatewayStatus;
+    private String mbPaymentGatewayStatus = "0", mbPaymentGatewayUrl, mbPaymentGatewayName;
+    private String snapayUpiPaymentGateway = "0", snapayPaymentGateway = "0";
+    private String newUpiPgGatewayStatus = "0", clickAndCashPaymentGatewayUrl, clickAndCashPaymentGatewayName,clickAndCashPaymentGatewayStatus = "0";
     private String manualPayQRGateway, manualPayQr, manualPayUpi, manualPayNote;
 
     private String upiSource, UPI_PAYMENT_ORDER_ID;
@@ -184,7 +185,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     }
 
     private void getUserDetails() {
-        RequestQueue requestQueueUser = Volley.newRequestQueue(this.getApplicationContext());
+        RequestQueue requestQueueUser = mRequestQueue;
         JSONObject userJsonObject = new JSONObject();
 
         try {
@@ -231,7 +232,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     private void getUpiDetails() {
 
         showProgressDialog();
-        RequestQueue upiSettingsRequest = Volley.newRequestQueue(mActivity);
+        RequestQueue upiSettingsRequest = mRequestQueue;
         JSONObject upiJsonObject = new JSONObject();
 
         try {
@@ -316,12 +317,12 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         if (!etAddFunds.getText().toString().equals("")) {
             if (validatePaymentAmount()) {
 
-                if(snapayPaymentGateway.equals("0") && snapayUpiPaymentGateway.equals("0") && mbPaymentGatewayStatus.equals("0") && newUpiPgGatewayStatus.equals("0")){
+                if(snapayPaymentGateway.equals("0") && snapayUpiPaymentGateway.equals("0") && mbPaymentGatewayStatus.equals("0") && newUpiPgGatewayStatus.equals("0") && clickAndCashPaymentGatewayStatus.equals("0")){
                     AlertDialog.Builder showPaymentGatewayDisabledBuilder = new AlertDialog.Builder(this);
                     View paymentGatewayDisabledView = getLayoutInflater().inflate(R.layout.dialog_payment_gateway_disabled, null);
                     showPaymentGatewayDisabledBuilder.setView(paymentGatewayDisabledView);
                     showPaymentGatewayDisabledDialog = showPaymentGatewayDisabledBuilder.create();
-                    showPaymentGatewayDisabledBuilder.setCancelable(false);
+                    showPaymentGatewayDisabledDialog.setCancelable(false);
                     Window showPaymentGatewayDisabledWindow = showPaymentGatewayDisabledDialog.getWindow();
                     Objects.requireNonNull(showPaymentGatewayDisabledWindow).setBackgroundDrawableResource(android.R.color.transparent);
                     showPaymentGatewayDisabledDialog.show();
@@ -338,7 +339,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                     View selectUpiView = getLayoutInflater().inflate(R.layout.dialog_select_upi_payment, null);
                     selectUpiBuilder.setView(selectUpiView);
                     selectUpiDialog = selectUpiBuilder.create();
-                    selectUpiBuilder.setCancelable(false);
+                    selectUpiDialog.setCancelable(false);
                     Window selectUpiBuilderWindow = selectUpiDialog.getWindow();
                     Objects.requireNonNull(selectUpiBuilderWindow).setBackgroundDrawableResource(android.R.color.transparent);
                     selectUpiDialog.show();
@@ -448,7 +449,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
 
         ORDER_ID = "monet-" + getRandomNumber() + "-" + getRandomNumberOne();
         showProgressDialog();
-        RequestQueue requestQueueHashCall = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueueHashCall = mRequestQueue;
         JSONObject hashParamsObject = new JSONObject();
         JSONObject mainParamsObject = new JSONObject();
 
@@ -499,7 +500,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
 
         ORDER_ID = "monet-" + getRandomNumber() + "-" + getRandomNumberOne();
         showProgressDialog();
-        RequestQueue requestQueueHashCall = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueueHashCall = mRequestQueue;
         JSONObject hashParamsObject = new JSONObject();
         JSONObject mainParamsObject = new JSONObject();
 
@@ -706,7 +707,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
 
     private void generateUpiResultHashKey(String resultOrderId) {
         showProgressDialog();
-        RequestQueue requestQueueHashCall = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueueHashCall = mRequestQueue;
         JSONObject hashParamsObject = new JSONObject();
         JSONObject mainParamsObject = new JSONObject();
 
@@ -743,7 +744,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     private void callUpiPaymentStatus(String upiOrderId, String hash) {
 
         showProgressDialog();
-        RequestQueue requestQueuePaymentStatus = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueuePaymentStatus = mRequestQueue;
 
         JSONObject paymentGatewayParams = new JSONObject();
 
@@ -783,7 +784,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
 
     private void getOrderDetail(String ACCESS_TOKEN, JSONObject requestOrderDetailObject) {
         showProgressDialog();
-        RequestQueue requestQueueOrderDetailCall = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueueOrderDetailCall = mRequestQueue;
         JsonObjectRequest orderDetailRequest = new JsonObjectRequest(Request.Method.POST, "https://paygapi.payg.in/payment/api/Order/Detail", requestOrderDetailObject, response -> {
             try {
                 Log.d(TAG, response.toString());
@@ -815,7 +816,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
 
     private void addFundsToWallet(JSONObject responseObject) {
         showProgressDialog();
-        RequestQueue requestQueueAddMoney = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueueAddMoney = mRequestQueue;
         JSONObject addMoneyParamJsonObject = new JSONObject();
 
         try {
@@ -876,7 +877,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     }
 
     private void onTransactionFailed(String orderId, String source, String errorCode, String resultError, String resultStatus) {
-        RequestQueue requestQueueTransactionFailed = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueueTransactionFailed = mRequestQueue;
         JSONObject transactionFailedParamsObject = new JSONObject();
 
         try {
@@ -904,7 +905,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
 
     private void onTransactionFailed(JSONObject responseObject) {
         showProgressDialog();
-        RequestQueue requestQueueTransactionFailed = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueueTransactionFailed = mRequestQueue;
         JSONObject transactionFailedParamsObject = new JSONObject();
 
         try {
@@ -937,7 +938,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         View upiSuccessView = getLayoutInflater().inflate(R.layout.dialog_upi_success, null);
         upiSuccessBuilder.setView(upiSuccessView);
         showUpiSuccessDialog = upiSuccessBuilder.create();
-        upiSuccessBuilder.setCancelable(false);
+        showUpiSuccessDialog.setCancelable(false);
         Window showRegistrationSuccessWindow = showUpiSuccessDialog.getWindow();
         Objects.requireNonNull(showRegistrationSuccessWindow).setBackgroundDrawableResource(android.R.color.transparent);
         showUpiSuccessDialog.show();
@@ -955,7 +956,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         View upiPendingView = getLayoutInflater().inflate(R.layout.dialog_upi_pending, null);
         upiPendingBuilder.setView(upiPendingView);
         showUpiPendingDialog = upiPendingBuilder.create();
-        upiPendingBuilder.setCancelable(false);
+        showUpiPendingDialog.setCancelable(false);
         Window showRegistrationSuccessWindow = showUpiPendingDialog.getWindow();
         Objects.requireNonNull(showRegistrationSuccessWindow).setBackgroundDrawableResource(android.R.color.transparent);
         showUpiPendingDialog.show();
@@ -973,7 +974,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         View upiFailureView = getLayoutInflater().inflate(R.layout.dialog_upi_failure, null);
         upiFailureBuilder.setView(upiFailureView);
         showUpiFailureDialog = upiFailureBuilder.create();
-        upiFailureBuilder.setCancelable(false);
+        showUpiFailureDialog.setCancelable(false);
         Window showRegistrationSuccessWindow = showUpiFailureDialog.getWindow();
         Objects.requireNonNull(showRegistrationSuccessWindow).setBackgroundDrawableResource(android.R.color.transparent);
         showUpiFailureDialog.show();
@@ -1022,6 +1023,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     }
 
      class DownloadsImage extends AsyncTask<String, Void, Void> {
+        private boolean saved;
+
         @Override
         protected Void doInBackground(String... urls) {
             URL url = null;
@@ -1032,8 +1035,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             }
 
             Bitmap bmp = null;
-            try {
-                bmp = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+            try (InputStream in = url.openConnection().getInputStream()) {
+                bmp = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -1049,11 +1052,10 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
-            try {
+            try (FileOutputStream out = fos) {
 
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                fos.flush();
-                fos.close();
+                saved = bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
             } catch (Exception ignored) {
             }
             return null;
@@ -1062,7 +1064,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         @Override
         protected void onPostExecute(Void Void) {
             super.onPostExecute(Void);
-            App.showToast("Image Saved!",0);
+            App.showToast(saved ? "Image Saved!" : "Image Not Saved!",0);
         }
     }
 }

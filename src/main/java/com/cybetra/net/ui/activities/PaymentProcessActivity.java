@@ -95,12 +95,13 @@ public class PaymentProcessActivity extends BaseAppCompactActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (mWebView.getVisibility() == View.VISIBLE) {
             if (mWebView.canGoBack()) {
                 mWebView.goBack();
+                return;
             }
         }
+        super.onBackPressed();
     }
 
     public class MyJavaScriptInterface {

@@ -130,6 +130,15 @@ public class PaymentWebViewActivity extends BaseAppCompactActivity implements Sw
   }
 
   @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    // Back from the data settings with a connection: start again, so the page loads
+    if (requestCode == 1 && isNetworkConnected()) {
+      recreate();
+    }
+  }
+
+  @Override
   public void onBackPressed() {
     if (mWebView.canGoBack()) {
       mWebView.goBack();

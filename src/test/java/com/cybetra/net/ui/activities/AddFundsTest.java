@@ -14,12 +14,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.cybetra.backend.BackendStandIn;
 import com.cybetra.net.App;
@@ -31,7 +36,9 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +79,12 @@ public class AddFundsTest {
         View[] ok = new View[1];
         until(() -> ShadowDialog.getLatestDialog() != null && (ok[0] = ShadowDialog.getLatestDialog().findViewById(okButton)) != null);
         return ((TextView) ((ViewGroup) ok[0].getParent()).getChildAt(0)).getText().toString();
+    }
+
+    private void gatewaysOff(String... gateways) throws Exception {
+        for (String gateway : gateways) {
+            backend.data.getJSONObject("upi").put(gateway, "0");
+        }
     }
 
     private JSONObject payment() throws Exception {
@@ -181,15 +194,57 @@ public class AddFundsTest {
 
     @Test
     public void withEveryGatewayOffTheDisabledDialogShowsAndItsButtonLeaves() throws Exception {
-        JSONObject upi = backend.data.getJSONObject("upi");
-        for (String gateway : new String[]{"snappay_payment_gateway", "snappay_upi_payment_gateway", "mb_payment_gateway", "new_upi_pg"}) {
-            upi.put(gateway, "0");
-        }
+        gatewaysOff("snappay_payment_gateway", "snappay_upi_payment_gateway", "mb_payment_gateway", "new_upi_pg", "clickncash_payment_gateway");
         AddFundsViaUpiActivity addFunds = addFunds();
         Dialog dialog = chooser(addFunds, "500");
         click(dialog.findViewById(R.id.btnPaymentGatewayDisabled));
         assertFalse(dialog.isShowing());
         assertTrue(addFunds.isFinishing());
+    }
+
+    @Test
+    public void withOnlyClickAndCashOnTheChooserStillOffersIt() throws Exception {
+        gatewaysOff("snappay_payment_gateway", "snappay_upi_payment_gateway", "mb_payment_gateway", "new_upi_pg");
+        Dialog chooser = chooser(addFunds(), "500");
+        assertEquals(View.VISIBLE, chooser.findViewById(R.id.ll_click_and_cash).getVisibility());
+    }
+
+    @Test
+    public void backOnAGatewayPageWithHistoryGoesBackAPageInsteadOfLeaving() {
+        String page = "https://pay.labelcm.com/v2/payment_page.html?order_id=monet-1-2";
+        PaymentProcessActivity process = open(PaymentProcessActivity.class,
+                new Intent(App.getInstance(), PaymentProcessActivity.class).putExtra("POST_PARAMS", page));
+        // The user moves on from the gateway's first page to a second one.
+        shadowOf(process.mWebView).pushEntryToHistory(page);
+        shadowOf(process.mWebView).pushEntryToHistory(page + "&step=2");
+        process.onBackPressed();
+        assertFalse(process.isFinishing());
+        assertEquals(1, shadowOf(process.mWebView).getGoBackInvocations());
+    }
+
+    @Test
+    public void clickAndCashOpenedOfflineLoadsItsPageOnceTheUserTurnsDataOnInTheSettings() {
+        ConnectivityManager connectivity = (ConnectivityManager) App.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        String url = "https://app.example/pay/clickncash.php?id=101&amount=400";
+        ActivityController<PaymentWebViewActivity> page = Robolectric.buildActivity(PaymentWebViewActivity.class,
+                new Intent(App.getInstance(), PaymentWebViewActivity.class).putExtra("web_view_title", "Click & Cash").putExtra("web_view_url", url)).setup();
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent settings = shadowOf(page.get()).getNextStartedActivityForResult().intent;
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        shadowOf(page.get()).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        until(() -> url.equals(shadowOf(page.get().mWebView).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void aQrDownloadThatFailsIsNotReportedAsSaved() throws Exception {
+        backend.data.getJSONObject("upi").put("manual_pay_qr_gateway", "1").put("manual_pay_qr", "https://unreachable.example/qr.png");
+        AddFundsViaUpiActivity addFunds = addFunds();
+        click(addFunds.findViewById(R.id.downloadImage));
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Image Not Saved!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
