@@ -184,6 +184,12 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         startActivityOnTop(HowToAddFundsActivity.class, false);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRequestQueue.stop();
+    }
+
     private void getUserDetails() {
         RequestQueue requestQueueUser = mRequestQueue;
         JSONObject userJsonObject = new JSONObject();
