@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.cybetra.net.R;
 import com.cybetra.net.utils.PermissionPrefManager;
 import com.cybetra.net.utils.PrefManager;
@@ -21,6 +23,7 @@ public class BaseAppCompactActivity extends AppCompatActivity {
     protected PrefManager mPrefManager;
     protected PermissionPrefManager mPermissionPrefManager;
     private ProgressDialog mProgressDialog;
+    private RequestQueue requestQueue;
 
     /**
      * Hands the views of the included layout_toolbar to the screen: back, title, icon, action and
@@ -36,6 +39,22 @@ public class BaseAppCompactActivity extends AppCompatActivity {
         mActivity = this;
         mPrefManager = new PrefManager(this);
         mPermissionPrefManager = new PermissionPrefManager(this);
+    }
+
+    /** The screen's one request queue, made on first use and stopped when the screen is destroyed. */
+    protected RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 
     protected void setUpToolbar(ToolbarCallback callback) {

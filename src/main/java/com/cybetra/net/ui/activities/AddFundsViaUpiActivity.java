@@ -33,7 +33,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.cybetra.net.App;
 import com.cybetra.net.R;
@@ -123,7 +122,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         setContentView(R.layout.activity_add_funds);
         ButterKnife.bind(this);
         Log.d(TAG, mPrefManager.getUserId());
-        mRequestQueue = Volley.newRequestQueue(mActivity);
+        mRequestQueue = getRequestQueue();
 
         setUpToolbar((backView, titleView, logoView, rightIConView, walletBalanceView) -> {
             rightIConView.setVisibility(View.GONE);
@@ -182,12 +181,6 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     @OnClick(R.id.how_to_add_funds)
     void onHowToAddFundsClick(){
         startActivityOnTop(HowToAddFundsActivity.class, false);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        mRequestQueue.stop();
     }
 
     private void getUserDetails() {

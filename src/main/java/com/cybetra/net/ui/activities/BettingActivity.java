@@ -17,7 +17,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cybetra.net.R;
 import com.cybetra.net.adapters.AdapterConfirmBidding;
 import com.cybetra.net.model.BiddingInfo;
@@ -52,8 +51,6 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
     GameType gameTypes;
     String mGameType;
     MatkaGameInfo matkaGameInfo;
-    /** One queue for the screen's requests, stopped when it is destroyed. */
-    private RequestQueue queue;
 
     private AlertDialog biddingSuccessDialog;
     private AlertDialog submitBiddingDialog;
@@ -66,7 +63,6 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
 
     /** Reads the market and the game from the extras and sets up the toolbar with the hidden wallet. */
     void setUpBettingScreen(int title) {
-        queue = Volley.newRequestQueue(getApplicationContext());
         if (getIntent().hasExtra("bundle")) {
             Intent intent = getIntent();
             Bundle bundle = getIntent().getBundleExtra("bundle");
@@ -170,6 +166,7 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("main_markets_bid.php"), jsonArrayAll, response -> {
             try {
                 dismissProgressDialog();
@@ -200,7 +197,7 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
             submitBiddingDialog.dismiss();
             CommonUtils.showNoInternetDialog(this);
         });
-        queue.add(jsonObjectRequest);
+        requestQueue.add(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
     }
 
@@ -219,12 +216,6 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        queue.stop();
-    }
-
-    @Override
     protected void onResume() {
         super.onResume();
         // The balance, game-type and date requests run as a chain, each from the previous one's
@@ -237,6 +228,7 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
     }
 
     private void getUserDetails() {
+        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         JSONObject jsonArrayAuth = new JSONObject();
         try {
@@ -271,6 +263,7 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
         showProgressDialog();
         gameTypeArrayList.clear();
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken();
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
                     dismissProgressDialog();
@@ -303,6 +296,7 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
     private void getBettingDates() {
         showProgressDialog();
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
+        RequestQueue queue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
                     dismissProgressDialog();

@@ -19,7 +19,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cybetra.net.R;
 import com.cybetra.net.adapters.AdapterMatkaGames;
 import com.cybetra.net.model.MatkaGameInfo;
@@ -78,7 +77,7 @@ public class DashboardActivity extends BaseAppCompactActivity implements SwipeRe
     }
 
     private void getMatkaGames() {
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        RequestQueue queue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("userid", mPrefManager.getUserId());

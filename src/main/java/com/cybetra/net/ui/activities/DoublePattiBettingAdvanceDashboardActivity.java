@@ -23,7 +23,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cybetra.net.R;
 import com.cybetra.net.adapters.AdapterBettingDates;
 import com.cybetra.net.adapters.AdapterConfirmBidding;
@@ -475,8 +474,6 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
      * builds a new dialog and replaces the previous reference.
      */
     private AlertDialog submitBiddingDialog;
-    // One queue for the screen's requests, stopped when it is destroyed
-    private RequestQueue queue;
 
     @Override
     protected void onCreate( Bundle savedInstanceState ) {
@@ -485,7 +482,6 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         setContentView( R.layout.activity_double_patti_betting_advance_dashboard );
         // Must follow setContentView, because binding looks up the IDs in the layout just set.
         ButterKnife.bind( this );
-        queue = Volley.newRequestQueue( getApplicationContext() );
 
         // The date and type dialogs dereference matkaGameInfo, so this screen expects to be
         // started with the "bundle" extra. Without it, matkaGameInfo and mGameType stay null.
@@ -5727,6 +5723,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("main_markets_bid.php"), jsonArrayAll, response -> {
             try {
                 dismissProgressDialog();
@@ -5762,7 +5759,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             submitBiddingDialog.dismiss();
             CommonUtils.showNoInternetDialog(this);
         });
-        queue.add(jsonObjectRequest);
+        requestQueue.add(jsonObjectRequest);
         // The timeout is 15000 ms with one retry. With a backoff multiplier of 1.0, the retry also
         // waits 15000 ms.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
@@ -5787,12 +5784,6 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
 
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        queue.stop();
-    }
-
-    @Override
     protected void onResume() {
         super.onResume();
         // The digit list is rebuilt from resources on every resume. The profile, game-type and
@@ -5807,6 +5798,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
     }
 
     private void getUserDetails() {
+        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         JSONObject jsonArrayAuth = new JSONObject();
         try {
@@ -5849,6 +5841,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         // entries.
         gameTypeArrayList.clear();
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken();
+        RequestQueue queue = getRequestQueue();
         @SuppressWarnings("deprecation")
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
@@ -5897,6 +5890,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         bettingDatesArrayList.clear();
         // The dates are always requested for the first game type, not the selected one.
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
+        RequestQueue queue = getRequestQueue();
         @SuppressWarnings("deprecation")
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {

@@ -14,7 +14,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cybetra.net.R;
 import com.cybetra.net.ui.BaseAppCompactActivity;
 import com.cybetra.net.utils.CommonUtils;
@@ -54,7 +53,7 @@ public class LoginActivity extends BaseAppCompactActivity {
 
     private void login() {
         showProgressDialog();
-        RequestQueue queue = Volley.newRequestQueue(mActivity);
+        RequestQueue queue = getRequestQueue();
         JSONObject loginJsonObject = new JSONObject();
         try {
             loginJsonObject.put("mobile", etMobileNumber.getText().toString().trim());

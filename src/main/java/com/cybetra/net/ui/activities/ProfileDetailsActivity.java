@@ -15,7 +15,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.cybetra.net.R;
 import com.cybetra.net.ui.BaseAppCompactActivity;
 import com.cybetra.net.utils.CommonUtils;
@@ -30,16 +29,12 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
   @BindView(R.id.tv_profile_name)
   TextView tvProfileName;
 
-  // One queue for the screen's loads, stopped when it is destroyed
-  private RequestQueue queue;
-
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_profile_details);
     ButterKnife.bind(this);
-    queue = Volley.newRequestQueue(getApplicationContext());
     setUpToolbar((backView, titleView, actionView1, actionView2, profileView) -> {
       actionView1.setVisibility(View.GONE);
       actionView2.setVisibility(View.GONE);
@@ -58,12 +53,6 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
     }
   }
 
-  @Override
-  protected void onDestroy() {
-    super.onDestroy();
-    queue.stop();
-  }
-
   @OnClick(R.id.bankDetail)
   void onBankDetailsClick() {
     startActivityOnTop(AddBankDetailsActivity.class, false);
@@ -77,6 +66,7 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
 
   private void getUserDetails() {
     showProgressDialog();
+    final RequestQueue queue = getRequestQueue();
     JSONObject object = new JSONObject();
     try {
       object.put("userid", mPrefManager.getUserId());
