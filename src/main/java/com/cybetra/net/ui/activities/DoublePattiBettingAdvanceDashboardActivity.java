@@ -408,9 +408,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
      * Points added per tap. Zero means none are chosen yet, and every digit handler refuses to add
      * while it is zero, so each handler's guard depends on this default.
      *
-     * The handlers shown only read this value and never assign it. While it is 0, every tap
-     * handler shows a toast and changes nothing. Any nonzero value, including a negative one, is
-     * added as it is.
+     * While it is 0, every tap handler shows a toast and changes nothing. Any nonzero value,
+     * including a negative one, is added as it is.
      *
      * Zero means no points are chosen. Every select-all handler checks this before it touches any
      * cell.
@@ -497,16 +496,16 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             mGameType = intent.getStringExtra( "game_type" );
         }
 
-        // Hides the icon, wallet and search field, so only the title and back action remain.
-        setUpToolbar( (view, titleView, imageView, editText, tvWalletBalance) -> {
-            imageView.setVisibility( View.GONE );
-            tvWalletBalance.setVisibility( View.GONE );
-            editText.setVisibility( View.GONE );
+        // Hides the icon, wallet and action views, so only the title and back action remain.
+        setUpToolbar( (backView, titleView, iconView, actionView, walletBalanceView) -> {
+            iconView.setVisibility( View.GONE );
+            walletBalanceView.setVisibility( View.GONE );
+            actionView.setVisibility( View.GONE );
 
-            view.setOnClickListener( v -> onBackPressed() );
+            backView.setOnClickListener( v -> onBackPressed() );
 
             // Keeps the hidden wallet view so later code can reach it through txtWalletBalance.
-            txtWalletBalance = tvWalletBalance;
+            txtWalletBalance = walletBalanceView;
             titleView.setText( "Double Patti Dashboard" );
         } );
 
@@ -585,13 +584,12 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         ImageView ivClose = view.findViewById( R.id.btn_close_game_type );
         ivClose.setOnClickListener( v -> gameTypeDialog.dismiss() );
 
-        // Despite its name, this variable holds the game-type list.
-        RecyclerView rvGameDate = view.findViewById( R.id.rv_game_type );
-        rvGameDate.setLayoutManager( new LinearLayoutManager( getApplicationContext(), RecyclerView.VERTICAL, false ) );
+        RecyclerView rvGameType = view.findViewById( R.id.rv_game_type );
+        rvGameType.setLayoutManager( new LinearLayoutManager( getApplicationContext(), RecyclerView.VERTICAL, false ) );
         // Passes the date currently shown, so the game types offered match whatever date the user
         // last picked.
         adapterGameType = new AdapterGameType( getApplicationContext(), gameTypeArrayList, this, matkaGameInfo, tvBettingDate.getText().toString() );
-        rvGameDate.setAdapter( adapterGameType );
+        rvGameType.setAdapter( adapterGameType );
 
     }
 
@@ -1242,11 +1240,9 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
                 // The view text is the running total. This class keeps no other copy of the
                 // per-number amounts, so any code that changes the text also changes what the next
                 // tap adds to.
-                int aa = Integer.parseInt(tvDigitFiveZeroZero.getText().toString());
-
                 // Example: text "25" with pointsSelected = 10 gives 35. Both are int, so the sum
                 // follows Java int arithmetic.
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitFiveZeroZero.getText().toString());
 
                 tvDigitFiveZeroZero.setText(String.valueOf(totalSelected));
             }
@@ -1278,9 +1274,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitFourFourSeven.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitFourFourSeven.getText().toString());
 
                 tvDigitFourFourSeven.setText(String.valueOf(totalSelected));
             }
@@ -1309,9 +1303,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitThreeThreeZero.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitThreeThreeZero.getText().toString());
 
                 tvDigitThreeThreeZero.setText(String.valueOf(totalSelected));
             }
@@ -1339,9 +1331,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitTwoTwoZero.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitTwoTwoZero.getText().toString());
 
                 tvDigitTwoTwoZero.setText(String.valueOf(totalSelected));
             }
@@ -1369,9 +1359,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitOneOneTwo.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitOneOneTwo.getText().toString());
 
                 tvDigitOneOneTwo.setText(String.valueOf(totalSelected));
             }
@@ -1400,9 +1388,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitEightEightNine.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitEightEightNine.getText().toString());
 
                 tvDigitEightEightNine.setText(String.valueOf(totalSelected));
             }
@@ -1431,9 +1417,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitSevenSevenNine.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitSevenSevenNine.getText().toString());
 
                 tvDigitSevenSevenNine.setText(String.valueOf(totalSelected));
             }
@@ -1461,9 +1445,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitSevenNineNine.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitSevenNineNine.getText().toString());
 
                 tvDigitSevenNineNine.setText(String.valueOf(totalSelected));
             }
@@ -1492,9 +1474,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitSevenEightEight.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitSevenEightEight.getText().toString());
 
                 tvDigitSevenEightEight.setText(String.valueOf(totalSelected));
             }
@@ -1523,9 +1503,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitSixZeroZero.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitSixZeroZero.getText().toString());
 
                 tvDigitSixZeroZero.setText(String.valueOf(totalSelected));
             }
@@ -1554,9 +1532,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitSixNineNine.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitSixNineNine.getText().toString());
 
                 tvDigitSixNineNine.setText(String.valueOf(totalSelected));
             }
@@ -1585,9 +1561,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitFourZeroZero.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitFourZeroZero.getText().toString());
 
                 tvDigitFourZeroZero.setText(String.valueOf(totalSelected));
             }
@@ -1616,9 +1590,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitFiveFiveSix.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitFiveFiveSix.getText().toString());
 
                 tvDigitFiveFiveSix.setText(String.valueOf(totalSelected));
             }
@@ -1647,9 +1619,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitFourSixSix.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitFourSixSix.getText().toString());
 
                 tvDigitFourSixSix.setText(String.valueOf(totalSelected));
             }
@@ -1677,9 +1647,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitTwoSixSix.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitTwoSixSix.getText().toString());
 
                 tvDigitTwoSixSix.setText(String.valueOf(totalSelected));
             }
@@ -1708,9 +1676,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitOneTwoTwo.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitOneTwoTwo.getText().toString());
 
                 tvDigitOneTwoTwo.setText(String.valueOf(totalSelected));
             }
@@ -1739,9 +1705,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitSevenSevenZero.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitSevenSevenZero.getText().toString());
 
                 tvDigitSevenSevenZero.setText(String.valueOf(totalSelected));
             }
@@ -1769,9 +1733,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitFourFiveFive.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitFourFiveFive.getText().toString());
 
                 tvDigitFourFiveFive.setText(String.valueOf(totalSelected));
             }
@@ -1799,9 +1761,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitThreeSixSix.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitThreeSixSix.getText().toString());
 
                 tvDigitThreeSixSix.setText(String.valueOf(totalSelected));
             }
@@ -1829,9 +1789,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitOneSevenSeven.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitOneSevenSeven.getText().toString());
 
                 tvDigitOneSevenSeven.setText(String.valueOf(totalSelected));
             }
@@ -1860,9 +1818,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitTwoSevenSeven.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitTwoSevenSeven.getText().toString());
 
                 tvDigitTwoSevenSeven.setText(String.valueOf(totalSelected));
             }
@@ -1891,9 +1847,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitOneOneThree.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitOneOneThree.getText().toString());
 
                 tvDigitOneOneThree.setText(String.valueOf(totalSelected));
             }
@@ -1922,9 +1876,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitOneOneFour.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitOneOneFour.getText().toString());
 
                 tvDigitOneOneFour.setText(String.valueOf(totalSelected));
             }
@@ -1952,9 +1904,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitThreeThreeEight.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitThreeThreeEight.getText().toString());
 
                 tvDigitThreeThreeEight.setText(String.valueOf(totalSelected));
             }
@@ -1982,9 +1932,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitFourFourEight.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitFourFourEight.getText().toString());
 
                 tvDigitFourFourEight.setText(String.valueOf(totalSelected));
             }
@@ -2013,9 +1961,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitThreeThreeNine.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitThreeThreeNine.getText().toString());
 
                 tvDigitThreeThreeNine.setText(String.valueOf(totalSelected));
             }
@@ -2044,9 +1990,7 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
             else
             {
-                int aa = Integer.parseInt(tvDigitFourFourSix.getText().toString());
-
-                int totalSelected = pointsSelected+aa;
+                int totalSelected = pointsSelected+Integer.parseInt(tvDigitFourFourSix.getText().toString());
 
                 tvDigitFourFourSix.setText(String.valueOf(totalSelected));
             }
@@ -2870,21 +2814,18 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         }
     }
 
-    /**
-     * The local name differs from the other handlers, but the steps and rules are the same.
-     */
     @OnClick(R.id.tvDigitTwoFourFour)
     void onDigitTwoFourFourClick() {
         if (pointsSelected != 0) {
             tvDigitTwoFourFour.setBackground(getResources().getDrawable(R.drawable.bg_rounded_corner_blue_thick));
             if (tvDigitTwoFourFour.getText().toString().equals("")) {
-                int digitDigitTwoFourFourText = 0;
-                digitDigitTwoFourFourText = digitDigitTwoFourFourText + pointsSelected;
-                tvDigitTwoFourFour.setText(String.valueOf(digitDigitTwoFourFourText));
+                int digitTwoFourFourText = 0;
+                digitTwoFourFourText = digitTwoFourFourText + pointsSelected;
+                tvDigitTwoFourFour.setText(String.valueOf(digitTwoFourFourText));
             } else {
-                int digitDigitTwoFourFourText = Integer.parseInt(tvDigitTwoFourFour.getText().toString());
-                digitDigitTwoFourFourText = digitDigitTwoFourFourText + pointsSelected;
-                tvDigitTwoFourFour.setText(String.valueOf(digitDigitTwoFourFourText));
+                int digitTwoFourFourText = Integer.parseInt(tvDigitTwoFourFour.getText().toString());
+                digitTwoFourFourText = digitTwoFourFourText + pointsSelected;
+                tvDigitTwoFourFour.setText(String.valueOf(digitTwoFourFourText));
             }
         } else {
             Toast.makeText(mActivity, "Select Points First", Toast.LENGTH_SHORT).show();
@@ -3036,15 +2977,13 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
                 tvDigitOneZeroZero.setText(String.valueOf(DigitOneZeroZeroText));
             }
             if (tvDigitOneOneNine.getText().toString().equals("")) {
-                // The local name here is reused from the block above, but the value read and
-                // written belongs to tvDigitOneOneNine only.
-                int DigitOneZeroZeroText = 0;
-                DigitOneZeroZeroText = DigitOneZeroZeroText + pointsSelected;
-                tvDigitOneOneNine.setText(String.valueOf(DigitOneZeroZeroText));
+                int DigitOneOneNineText = 0;
+                DigitOneOneNineText = DigitOneOneNineText + pointsSelected;
+                tvDigitOneOneNine.setText(String.valueOf(DigitOneOneNineText));
             } else {
-                int DigitOneZeroZeroText = Integer.parseInt(tvDigitOneOneNine.getText().toString());
-                DigitOneZeroZeroText = DigitOneZeroZeroText + pointsSelected;
-                tvDigitOneOneNine.setText(String.valueOf(DigitOneZeroZeroText));
+                int DigitOneOneNineText = Integer.parseInt(tvDigitOneOneNine.getText().toString());
+                DigitOneOneNineText = DigitOneOneNineText + pointsSelected;
+                tvDigitOneOneNine.setText(String.valueOf(DigitOneOneNineText));
             }
             if (tvDigitOneFiveFive.getText().toString().equals("")) {
                 int DigitOneFiveFiveText = 0;
@@ -3092,15 +3031,13 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
                 tvDigitThreeNineNine.setText(String.valueOf(DigitThreeNineNineText));
             }
             if (tvDigitFiveEightEight.getText().toString().equals("")) {
-                // The local name here is reused from the block above, but the value read and
-                // written belongs to tvDigitFiveEightEight.
-                int DigitThreeNineNineText = 0;
-                DigitThreeNineNineText = DigitThreeNineNineText + pointsSelected;
-                tvDigitFiveEightEight.setText(String.valueOf(DigitThreeNineNineText));
+                int DigitFiveEightEightText = 0;
+                DigitFiveEightEightText = DigitFiveEightEightText + pointsSelected;
+                tvDigitFiveEightEight.setText(String.valueOf(DigitFiveEightEightText));
             } else {
-                int DigitThreeNineNineText = Integer.parseInt(tvDigitFiveEightEight.getText().toString());
-                DigitThreeNineNineText = DigitThreeNineNineText + pointsSelected;
-                tvDigitFiveEightEight.setText(String.valueOf(DigitThreeNineNineText));
+                int DigitFiveEightEightText = Integer.parseInt(tvDigitFiveEightEight.getText().toString());
+                DigitFiveEightEightText = DigitFiveEightEightText + pointsSelected;
+                tvDigitFiveEightEight.setText(String.valueOf(DigitFiveEightEightText));
             }
             if (tvDigitSixSixNine.getText().toString().equals("")) {
                 int DigitSixSixNineText = 0;
@@ -3154,14 +3091,13 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
                 tvDigitTwoZeroZero.setText(String.valueOf(DigitTwoZeroZeroText));
             }
             if (tvDigitTwoTwoEight.getText().toString().equals("")) {
-                // Despite the local name, this reads and writes tvDigitTwoTwoEight.
-                int DigitTwoThree8Text = 0;
-                DigitTwoThree8Text = DigitTwoThree8Text + pointsSelected;
-                tvDigitTwoTwoEight.setText(String.valueOf(DigitTwoThree8Text));
+                int DigitTwoTwoEightText = 0;
+                DigitTwoTwoEightText = DigitTwoTwoEightText + pointsSelected;
+                tvDigitTwoTwoEight.setText(String.valueOf(DigitTwoTwoEightText));
             } else {
-                int DigitTwoThree8Text = Integer.parseInt(tvDigitTwoTwoEight.getText().toString());
-                DigitTwoThree8Text = DigitTwoThree8Text + pointsSelected;
-                tvDigitTwoTwoEight.setText(String.valueOf(DigitTwoThree8Text));
+                int DigitTwoTwoEightText = Integer.parseInt(tvDigitTwoTwoEight.getText().toString());
+                DigitTwoTwoEightText = DigitTwoTwoEightText + pointsSelected;
+                tvDigitTwoTwoEight.setText(String.valueOf(DigitTwoTwoEightText));
             }
             if (tvDigitTwoFiveFive.getText().toString().equals("")) {
                 int DigitTwoFiveFiveText = 0;
@@ -3209,14 +3145,13 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
                 tvDigitSixEightEight.setText(String.valueOf(DigitSixEightEightText));
             }
             if (tvDigitSevenSevenEight.getText().toString().equals("")) {
-                // Despite the local name, this reads and writes tvDigitSevenSevenEight.
-                int DigitSevenSevenNineText = 0;
-                DigitSevenSevenNineText = DigitSevenSevenNineText + pointsSelected;
-                tvDigitSevenSevenEight.setText(String.valueOf(DigitSevenSevenNineText));
+                int DigitSevenSevenEightText = 0;
+                DigitSevenSevenEightText = DigitSevenSevenEightText + pointsSelected;
+                tvDigitSevenSevenEight.setText(String.valueOf(DigitSevenSevenEightText));
             } else {
-                int DigitSevenSevenNineText = Integer.parseInt(tvDigitSevenSevenEight.getText().toString());
-                DigitSevenSevenNineText = DigitSevenSevenNineText + pointsSelected;
-                tvDigitSevenSevenEight.setText(String.valueOf(DigitSevenSevenNineText));
+                int DigitSevenSevenEightText = Integer.parseInt(tvDigitSevenSevenEight.getText().toString());
+                DigitSevenSevenEightText = DigitSevenSevenEightText + pointsSelected;
+                tvDigitSevenSevenEight.setText(String.valueOf(DigitSevenSevenEightText));
             }
         } else {
             Toast.makeText(mActivity, "Select Points First", Toast.LENGTH_SHORT).show();
@@ -3658,12 +3593,10 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             // carries over from one cell to the next.
             int addAmt;
 
-            int finalAddAmt15;
             // Empty text means nothing is staked on this number yet. This branch is required
             // because Integer.parseInt("") throws a NumberFormatException.
             if (tvDigitOneOneFive.getText().toString().equals("")) {
-                finalAddAmt15 = pointsSelected;
-                tvDigitOneOneFive.setText(String.valueOf(finalAddAmt15));
+                tvDigitOneOneFive.setText(String.valueOf(pointsSelected));
             } else {
                 // Any non-empty text must be a plain decimal int. Spaces, a sign-only string or a
                 // value above 2147483647 all throw NumberFormatException, which ends the handler
@@ -3677,10 +3610,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
             // 1+3+3 = 7.
-            int finalAddAmt33;
             if (tvDigitOneThreeThree.getText().toString().equals("")) {
-                finalAddAmt33 = pointsSelected;
-                tvDigitOneThreeThree.setText(String.valueOf(finalAddAmt33));
+                tvDigitOneThreeThree.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitOneThreeThree.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3689,20 +3620,16 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
 
 
             // 1+8+8 = 17, so this number belongs with the 7 group.
-            int finalAddAmt18;
             if (tvDigitOneEightEight.getText().toString().equals("")) {
-                finalAddAmt18 = pointsSelected;
-                tvDigitOneEightEight.setText(String.valueOf(finalAddAmt18));
+                tvDigitOneEightEight.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitOneEightEight.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitOneEightEight.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt23;
             if (tvDigitTwoTwoThree.getText().toString().equals("")) {
-                finalAddAmt23 = pointsSelected;
-                tvDigitTwoTwoThree.setText(String.valueOf(finalAddAmt23));
+                tvDigitTwoTwoThree.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitTwoTwoThree.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3710,40 +3637,32 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
             // 3+7+7 = 17. The cells for 449, 557 and 566 below also sum to 17.
-            int finalAddAmt377;
             if (tvDigitThreeSevenSeven.getText().toString().equals("")) {
-                finalAddAmt377 = pointsSelected;
-                tvDigitThreeSevenSeven.setText(String.valueOf(finalAddAmt377));
+                tvDigitThreeSevenSeven.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitThreeSevenSeven.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitThreeSevenSeven.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt449;
             if (tvDigitFourFourNine.getText().toString().equals("")) {
-                finalAddAmt449 = pointsSelected;
-                tvDigitFourFourNine.setText(String.valueOf(finalAddAmt449));
+                tvDigitFourFourNine.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitFourFourNine.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitFourFourNine.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt557;
             if (tvDigitFiveFiveSeven.getText().toString().equals("")) {
-                finalAddAmt557 = pointsSelected;
-                tvDigitFiveFiveSeven.setText(String.valueOf(finalAddAmt557));
+                tvDigitFiveFiveSeven.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitFiveFiveSeven.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitFiveFiveSeven.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt566;
             if (tvDigitFiveSixSix.getText().toString().equals("")) {
-                finalAddAmt566 = pointsSelected;
-                tvDigitFiveSixSix.setText(String.valueOf(finalAddAmt566));
+                tvDigitFiveSixSix.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitFiveSixSix.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3751,10 +3670,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
             // 7+0+0 = 7. The zeros count as digits, so this is one of the nine.
-            int finalAddAmt700;
             if (tvDigitSevenZeroZero.getText().toString().equals("")) {
-                finalAddAmt700 = pointsSelected;
-                tvDigitSevenZeroZero.setText(String.valueOf(finalAddAmt700));
+                tvDigitSevenZeroZero.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitSevenZeroZero.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3792,12 +3709,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             // Reused for each cell in turn, as in the other handlers.
             int addAmt;
 
-            int finalAddAmt15;
-            // The local name does not match the number. The view in the condition decides which
-            // cell changes; the name of the local does not.
             if (tvDigitOneOneSix.getText().toString().equals("")) {
-                finalAddAmt15 = pointsSelected;
-                tvDigitOneOneSix.setText(String.valueOf(finalAddAmt15));
+                tvDigitOneOneSix.setText(String.valueOf(pointsSelected));
             } else {
                 // Text that is not a whole int throws here. In that case the earlier cells in this
                 // handler are already updated.
@@ -3806,10 +3719,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
                 tvDigitOneOneSix.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt33;
             if (tvDigitTwoTwoFour.getText().toString().equals("")) {
-                finalAddAmt33 = pointsSelected;
-                tvDigitTwoTwoFour.setText(String.valueOf(finalAddAmt33));
+                tvDigitTwoTwoFour.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitTwoTwoFour.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3817,20 +3728,16 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
 
-            int finalAddAmt18;
             if (tvDigitTwoThreeThree.getText().toString().equals("")) {
-                finalAddAmt18 = pointsSelected;
-                tvDigitTwoThreeThree.setText(String.valueOf(finalAddAmt18));
+                tvDigitTwoThreeThree.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitTwoThreeThree.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitTwoThreeThree.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt23;
             if (tvDigitTwoEightEight.getText().toString().equals("")) {
-                finalAddAmt23 = pointsSelected;
-                tvDigitTwoEightEight.setText(String.valueOf(finalAddAmt23));
+                tvDigitTwoEightEight.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitTwoEightEight.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3838,10 +3745,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
             // 4+4+0 = 8. The trailing zero still counts toward the group.
-            int finalAddAmt440;
             if (tvDigitFourFourZero.getText().toString().equals("")) {
-                finalAddAmt440 = pointsSelected;
-                tvDigitFourFourZero.setText(String.valueOf(finalAddAmt440));
+                tvDigitFourFourZero.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitFourFourZero.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3849,30 +3754,24 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
             // This local's name reads 447, but the view is the one for 477 (4+7+7 = 18).
-            int finalAddAmt447;
             if (tvDigitFourSevenSeven.getText().toString().equals("")) {
-                finalAddAmt447 = pointsSelected;
-                tvDigitFourSevenSeven.setText(String.valueOf(finalAddAmt447));
+                tvDigitFourSevenSeven.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitFourSevenSeven.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitFourSevenSeven.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt558;
             if (tvDigitFiveFiveEight.getText().toString().equals("")) {
-                finalAddAmt558 = pointsSelected;
-                tvDigitFiveFiveEight.setText(String.valueOf(finalAddAmt558));
+                tvDigitFiveFiveEight.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitFiveFiveEight.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitFiveFiveEight.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt800;
             if (tvDigitEightZeroZero.getText().toString().equals("")) {
-                finalAddAmt800 = pointsSelected;
-                tvDigitEightZeroZero.setText(String.valueOf(finalAddAmt800));
+                tvDigitEightZeroZero.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitEightZeroZero.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3880,10 +3779,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
             // 9+9+0 = 18, the last member of the 8 group.
-            int finalAddAmt900;
             if (tvDigitNineNineZero.getText().toString().equals("")) {
-                finalAddAmt900 = pointsSelected;
-                tvDigitNineNineZero.setText(String.valueOf(finalAddAmt900));
+                tvDigitNineNineZero.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitNineNineZero.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3920,12 +3817,10 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             // Scratch value for the parsed total. It is reassigned before each use.
             int addAmt;
 
-            int finalAddAmt17;
             // An empty cell takes the points value directly, so a first tap with 5 points shows
             // "5".
             if (tvDigitOneOneSeven.getText().toString().equals("")) {
-                finalAddAmt17 = pointsSelected;
-                tvDigitOneOneSeven.setText(String.valueOf(finalAddAmt17));
+                tvDigitOneOneSeven.setText(String.valueOf(pointsSelected));
             } else {
                 // An existing total is parsed and then increased. For example, "5" plus 5 points
                 // gives "10".
@@ -3934,10 +3829,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
                 tvDigitOneOneSeven.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt44;
             if (tvDigitOneFourFour.getText().toString().equals("")) {
-                finalAddAmt44 = pointsSelected;
-                tvDigitOneFourFour.setText(String.valueOf(finalAddAmt44));
+                tvDigitOneFourFour.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitOneFourFour.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3945,40 +3838,32 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
 
-            int finalAddAmt19;
             if (tvDigitOneNineNine.getText().toString().equals("")) {
-                finalAddAmt19 = pointsSelected;
-                tvDigitOneNineNine.setText(String.valueOf(finalAddAmt19));
+                tvDigitOneNineNine.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitOneNineNine.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitOneNineNine.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt25;
             if (tvDigitTwoTwoFive.getText().toString().equals("")) {
-                finalAddAmt25 = pointsSelected;
-                tvDigitTwoTwoFive.setText(String.valueOf(finalAddAmt25));
+                tvDigitTwoTwoFive.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitTwoTwoFive.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitTwoTwoFive.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt388;
             if (tvDigitThreeEightEight.getText().toString().equals("")) {
-                finalAddAmt388 = pointsSelected;
-                tvDigitThreeEightEight.setText(String.valueOf(finalAddAmt388));
+                tvDigitThreeEightEight.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitThreeEightEight.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitThreeEightEight.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt559;
             if (tvDigitFiveFiveNine.getText().toString().equals("")) {
-                finalAddAmt559 = pointsSelected;
-                tvDigitFiveFiveNine.setText(String.valueOf(finalAddAmt559));
+                tvDigitFiveFiveNine.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitFiveFiveNine.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -3987,20 +3872,16 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
 
             // This local shares its name with one in the digit-7 handler, but it updates the view
             // for 577 (5+7+7 = 19), not 557.
-            int finalAddAmt557;
             if (tvDigitFiveSevenSeven.getText().toString().equals("")) {
-                finalAddAmt557 = pointsSelected;
-                tvDigitFiveSevenSeven.setText(String.valueOf(finalAddAmt557));
+                tvDigitFiveSevenSeven.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitFiveSevenSeven.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitFiveSevenSeven.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt667;
             if (tvDigitSixSixSeven.getText().toString().equals("")) {
-                finalAddAmt667 = pointsSelected;
-                tvDigitSixSixSeven.setText(String.valueOf(finalAddAmt667));
+                tvDigitSixSixSeven.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitSixSixSeven.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -4008,10 +3889,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
             // 9+0+0 = 9. The cell for 990 is a different view and belongs to the 8 group.
-            int finalAddAmt900;
             if (tvDigitNineZeroZero.getText().toString().equals("")) {
-                finalAddAmt900 = pointsSelected;
-                tvDigitNineZeroZero.setText(String.valueOf(finalAddAmt900));
+                tvDigitNineZeroZero.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitNineZeroZero.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -4049,21 +3928,17 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             // Scratch value reused for each cell below.
             int addAmt;
 
-            int finalAddAmt18;
             // 1+1+8 = 10.
             if (tvDigitOneOneEight.getText().toString().equals("")) {
-                finalAddAmt18 = pointsSelected;
-                tvDigitOneOneEight.setText(String.valueOf(finalAddAmt18));
+                tvDigitOneOneEight.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitOneOneEight.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitOneOneEight.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt26;
             if (tvDigitTwoTwoSix.getText().toString().equals("")) {
-                finalAddAmt26 = pointsSelected;
-                tvDigitTwoTwoSix.setText(String.valueOf(finalAddAmt26));
+                tvDigitTwoTwoSix.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitTwoTwoSix.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -4073,10 +3948,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
 
             // 2+4+4 = 10. The view for 244 is updated only here, not by any other select-all
             // button.
-            int finalAddAmt24;
             if (tvDigitTwoFourFour.getText().toString().equals("")) {
-                finalAddAmt24 = pointsSelected;
-                tvDigitTwoFourFour.setText(String.valueOf(finalAddAmt24));
+                tvDigitTwoFourFour.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitTwoFourFour.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -4084,30 +3957,24 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
             // 2+9+9 = 20.
-            int finalAddAmt29;
             if (tvDigitTwoNineNine.getText().toString().equals("")) {
-                finalAddAmt29 = pointsSelected;
-                tvDigitTwoNineNine.setText(String.valueOf(finalAddAmt29));
+                tvDigitTwoNineNine.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitTwoNineNine.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitTwoNineNine.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt334;
             if (tvDigitThreeThreeFour.getText().toString().equals("")) {
-                finalAddAmt334 = pointsSelected;
-                tvDigitThreeThreeFour.setText(String.valueOf(finalAddAmt334));
+                tvDigitThreeThreeFour.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitThreeThreeFour.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitThreeThreeFour.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt448;
             if (tvDigitFourEightEight.getText().toString().equals("")) {
-                finalAddAmt448 = pointsSelected;
-                tvDigitFourEightEight.setText(String.valueOf(finalAddAmt448));
+                tvDigitFourEightEight.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitFourEightEight.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -4116,20 +3983,16 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
 
             // 5+5+0 = 10. No number whose digit sum is a bare 0 can appear in this set, because
             // every digit sum here is 10 or 20.
-            int finalAddAmt550;
             if (tvDigitFiveFiveZero.getText().toString().equals("")) {
-                finalAddAmt550 = pointsSelected;
-                tvDigitFiveFiveZero.setText(String.valueOf(finalAddAmt550));
+                tvDigitFiveFiveZero.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitFiveFiveZero.getText().toString());
                 addAmt = addAmt + pointsSelected;
                 tvDigitFiveFiveZero.setText(String.valueOf(addAmt));
             }
 
-            int finalAddAmt668;
             if (tvDigitSixSixEight.getText().toString().equals("")) {
-                finalAddAmt668 = pointsSelected;
-                tvDigitSixSixEight.setText(String.valueOf(finalAddAmt668));
+                tvDigitSixSixEight.setText(String.valueOf(pointsSelected));
             } else {
                 addAmt = Integer.parseInt(tvDigitSixSixEight.getText().toString());
                 addAmt = addAmt + pointsSelected;
@@ -4137,10 +4000,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             }
 
             // 6+7+7 = 20, the last of the nine.
-            int finalAddAmt677;
             if (tvDigitSixSevenSeven.getText().toString().equals("")) {
-                finalAddAmt677 = pointsSelected;
-                tvDigitSixSevenSeven.setText(String.valueOf(finalAddAmt677));
+                tvDigitSixSevenSeven.setText(String.valueOf(pointsSelected));
             } else {
                 // A non-numeric value here throws after the other eight cells have already been
                 // updated.
@@ -5898,14 +5759,14 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
                     try {
                         JSONArray jsonArray = response.getJSONArray("records");
                         for (int mCount = 0; mCount < jsonArray.length(); mCount++) {
-                            BettingDates gameType = new BettingDates();
+                            BettingDates bettingDates = new BettingDates();
                             JSONObject jsonObject = jsonArray.getJSONObject(mCount);
-                            gameType.setId(jsonObject.getString("id"));
-                            gameType.setDate(jsonObject.getString("date"));
-                            gameType.setDate1(jsonObject.getString("date1"));
-                            gameType.setDay(jsonObject.getString("day"));
+                            bettingDates.setId(jsonObject.getString("id"));
+                            bettingDates.setDate(jsonObject.getString("date"));
+                            bettingDates.setDate1(jsonObject.getString("date1"));
+                            bettingDates.setDay(jsonObject.getString("day"));
 
-                            bettingDatesArrayList.add(gameType);
+                            bettingDatesArrayList.add(bettingDates);
                         }
                         Date date = Calendar.getInstance().getTime();
                         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
