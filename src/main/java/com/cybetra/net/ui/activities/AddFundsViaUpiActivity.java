@@ -124,8 +124,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         Log.d(TAG, mPrefManager.getUserId());
         mRequestQueue = getRequestQueue();
 
-        setUpToolbar((backView, titleView, logoView, rightIConView, walletBalanceView) -> {
-            rightIConView.setVisibility(View.GONE);
+        setUpToolbar((backView, titleView, iconView, actionView, walletBalanceView) -> {
+            actionView.setVisibility(View.GONE);
             backView.setOnClickListener(view -> onBackPressed());
             titleView.setText(getString(R.string.add_funds));
             tv_WalletBalance = walletBalanceView;

@@ -71,12 +71,12 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
             mGameType = intent.getStringExtra("game_type");
         }
 
-        setUpToolbar((view, titleView, imageView, editText, tvWalletBalance) -> {
-            imageView.setVisibility(View.GONE);
-            tvWalletBalance.setVisibility(View.GONE);
-            editText.setVisibility(View.GONE);
-            view.setOnClickListener(v -> onBackPressed());
-            txtWalletBalance = tvWalletBalance;
+        setUpToolbar((backView, titleView, iconView, actionView, walletBalanceView) -> {
+            iconView.setVisibility(View.GONE);
+            walletBalanceView.setVisibility(View.GONE);
+            actionView.setVisibility(View.GONE);
+            backView.setOnClickListener(v -> onBackPressed());
+            txtWalletBalance = walletBalanceView;
             titleView.setText(getString(title));
         });
     }

@@ -55,11 +55,11 @@ public class PaymentWebViewActivity extends BaseAppCompactActivity implements Sw
 
     webViewUrl = getIntent().getStringExtra("web_view_url");
     webViewTitle = getIntent().getStringExtra("web_view_title");
-    setUpToolbar((backView, titleView, actionView1, actionView2, profileView) -> {
+    setUpToolbar((backView, titleView, iconView, actionView, walletBalanceView) -> {
       backView.setOnClickListener(v -> onBackPressed());
       titleView.setText(webViewTitle);
-      actionView1.setVisibility(View.GONE);
-      actionView2.setVisibility(View.GONE);
+      iconView.setVisibility(View.GONE);
+      actionView.setVisibility(View.GONE);
     });
 
     ButterKnife.bind(this);

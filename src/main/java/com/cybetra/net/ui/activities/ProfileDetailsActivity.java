@@ -35,9 +35,9 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_profile_details);
     ButterKnife.bind(this);
-    setUpToolbar((backView, titleView, actionView1, actionView2, profileView) -> {
-      actionView1.setVisibility(View.GONE);
-      actionView2.setVisibility(View.GONE);
+    setUpToolbar((backView, titleView, iconView, actionView, walletBalanceView) -> {
+      iconView.setVisibility(View.GONE);
+      actionView.setVisibility(View.GONE);
       titleView.setText(getString(R.string.profile_details));
       backView.setOnClickListener(v -> onBackPressed());
     });

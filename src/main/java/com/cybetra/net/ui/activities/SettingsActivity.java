@@ -48,11 +48,11 @@ public class SettingsActivity extends BaseAppCompactActivity {
         setContentView(R.layout.activity_settings);
 
         ButterKnife.bind(this);
-        setUpToolbar((backButton, headingText, searchButton, moneyLayout, refreshButton) -> {
-            backButton.setOnClickListener(v -> onBackPressed());
-            headingText.setText(getString(R.string.settings));
-            searchButton.setVisibility(View.GONE);
-            moneyLayout.setVisibility(View.GONE);
+        setUpToolbar((backView, titleView, iconView, actionView, walletBalanceView) -> {
+            backView.setOnClickListener(v -> onBackPressed());
+            titleView.setText(getString(R.string.settings));
+            iconView.setVisibility(View.GONE);
+            actionView.setVisibility(View.GONE);
         });
 
         // Only the chosen option of each pair is given the check icon here. The other option keeps
