@@ -415,7 +415,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         int min = 100000;
         int max = 999999;
         int random = new Random().nextInt((max - min) + 1) + min;
-        String fileName = Integer.toString(random);
+        String orderId = Integer.toString(random);
 
         PaymentParams pgPaymentParams = new PaymentParams();
         pgPaymentParams.setAPiKey(NEW_UPI_PG_API_KEY);
@@ -423,7 +423,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         pgPaymentParams.setEmail(mPrefManager.getUserId().concat("@gmail.com"));
         pgPaymentParams.setName(mPrefManager.getUserName());// customer name
         pgPaymentParams.setPhone(mPrefManager.getUserPhoneNo());
-        pgPaymentParams.setOrderId(fileName); // order id
+        pgPaymentParams.setOrderId(orderId);
         pgPaymentParams.setCurrency("INR");
         pgPaymentParams.setDescription("Add Funds");
         pgPaymentParams.setCity("Ludhiyana");
@@ -938,8 +938,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         upiSuccessBuilder.setView(upiSuccessView);
         showUpiSuccessDialog = upiSuccessBuilder.create();
         showUpiSuccessDialog.setCancelable(false);
-        Window showRegistrationSuccessWindow = showUpiSuccessDialog.getWindow();
-        Objects.requireNonNull(showRegistrationSuccessWindow).setBackgroundDrawableResource(android.R.color.transparent);
+        Window upiSuccessWindow = showUpiSuccessDialog.getWindow();
+        Objects.requireNonNull(upiSuccessWindow).setBackgroundDrawableResource(android.R.color.transparent);
         showUpiSuccessDialog.show();
 
         Button upiSuccessOkButton = upiSuccessView.findViewById(R.id.btnTransactionSuccessOk);
@@ -956,12 +956,12 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         upiPendingBuilder.setView(upiPendingView);
         showUpiPendingDialog = upiPendingBuilder.create();
         showUpiPendingDialog.setCancelable(false);
-        Window showRegistrationSuccessWindow = showUpiPendingDialog.getWindow();
-        Objects.requireNonNull(showRegistrationSuccessWindow).setBackgroundDrawableResource(android.R.color.transparent);
+        Window upiPendingWindow = showUpiPendingDialog.getWindow();
+        Objects.requireNonNull(upiPendingWindow).setBackgroundDrawableResource(android.R.color.transparent);
         showUpiPendingDialog.show();
 
-        Button upiSuccessOkButton = upiPendingView.findViewById(R.id.btnTransactionSuccessOk);
-        upiSuccessOkButton.setOnClickListener(v -> {
+        Button upiPendingOkButton = upiPendingView.findViewById(R.id.btnTransactionSuccessOk);
+        upiPendingOkButton.setOnClickListener(v -> {
             etAddFunds.setText("");
             showUpiPendingDialog.dismiss();
             getUserDetails();
@@ -974,8 +974,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         upiFailureBuilder.setView(upiFailureView);
         showUpiFailureDialog = upiFailureBuilder.create();
         showUpiFailureDialog.setCancelable(false);
-        Window showRegistrationSuccessWindow = showUpiFailureDialog.getWindow();
-        Objects.requireNonNull(showRegistrationSuccessWindow).setBackgroundDrawableResource(android.R.color.transparent);
+        Window upiFailureWindow = showUpiFailureDialog.getWindow();
+        Objects.requireNonNull(upiFailureWindow).setBackgroundDrawableResource(android.R.color.transparent);
         showUpiFailureDialog.show();
 
         Button upiFailureOkButton = upiFailureView.findViewById(R.id.btnTransactionFailureOk);
@@ -1061,8 +1061,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         }
 
         @Override
-        protected void onPostExecute(Void Void) {
-            super.onPostExecute(Void);
+        protected void onPostExecute(Void result) {
+            super.onPostExecute(result);
             App.showToast(saved ? "Image Saved!" : "Image Not Saved!",0);
         }
     }

@@ -59,7 +59,7 @@ public class PaymentProcessActivity extends BaseAppCompactActivity {
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     super.onPageStarted(view, url, favicon);
                     mProgressBar.setVisibility(View.VISIBLE);
-                    Log.i("log", "onPageFinished : " + url);
+                    Log.i("log", "onPageStarted : " + url);
                 }
             });
 

@@ -90,9 +90,9 @@ public class PaymentWebViewActivity extends BaseAppCompactActivity implements Sw
           .setCancelable(false)
           .setPositiveButton("Ok", (dialog, id) -> {
             // Open the system data usage settings
-            Intent intent1 = new Intent();
-            intent1.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
-            startActivityForResult(intent1, 1);
+            Intent intent = new Intent();
+            intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
+            startActivityForResult(intent, 1);
           });
       AlertDialog alert = builder.create();
       alert.show();
@@ -117,9 +117,9 @@ public class PaymentWebViewActivity extends BaseAppCompactActivity implements Sw
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
           Log.d("Overriding Url", url);
           if (url.contains("https://securegw.paytm.in")) {
-            Intent upIIntent = new Intent(Intent.ACTION_VIEW);
-            upIIntent.setData(Uri.parse(url));
-            startActivity(upIIntent);
+            Intent upiIntent = new Intent(Intent.ACTION_VIEW);
+            upiIntent.setData(Uri.parse(url));
+            startActivity(upiIntent);
             return true;
           }
           return false;

@@ -110,7 +110,7 @@ public class SplashActivity extends BaseAppCompactActivity {
 
     private void checkAppUpdate() {
         tvUpdateMessage.setVisibility(View.VISIBLE);
-        RequestQueue RequestQueue = Volley.newRequestQueue(mActivity);
+        RequestQueue requestQueue = Volley.newRequestQueue(mActivity);
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("version", APP_VERSION);
@@ -168,7 +168,7 @@ public class SplashActivity extends BaseAppCompactActivity {
             CommonUtils.showNoInternetDialog(SplashActivity.this);
         });
 
-        RequestQueue.add(versionCheckRequest);
+        requestQueue.add(versionCheckRequest);
         versionCheckRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
