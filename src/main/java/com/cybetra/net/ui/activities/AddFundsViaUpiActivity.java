@@ -184,7 +184,6 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     }
 
     private void getUserDetails() {
-        RequestQueue requestQueueUser = mRequestQueue;
         JSONObject userJsonObject = new JSONObject();
 
         try {
@@ -211,8 +210,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             Log.i(TAG, error.toString());
         });
 
-        requestQueueUser.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        mRequestQueue.add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     @OnClick(R.id.downloadImage)
@@ -231,7 +230,6 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     private void getUpiDetails() {
 
         showProgressDialog();
-        RequestQueue upiSettingsRequest = mRequestQueue;
         JSONObject upiJsonObject = new JSONObject();
 
         try {
@@ -307,8 +305,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             Log.e(TAG, error.toString());
         });
 
-        upiSettingsRequest.add(upiJsonObjectRequest);
-        upiJsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        mRequestQueue.add(upiJsonObjectRequest);
+        upiJsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     @OnClick(R.id.btn_add_funds)
@@ -346,7 +344,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                     ImageView closeSelectUpiDialog = selectUpiView.findViewById(R.id.btn_close_upi_payment);
                     closeSelectUpiDialog.setOnClickListener(v -> selectUpiDialog.dismiss());
 
-                    LinearLayout snapayPaymentGateway = (LinearLayout) selectUpiView.findViewById(R.id.ll_snapay_payment_gateway);
+                    LinearLayout snapayPaymentGateway = selectUpiView.findViewById(R.id.ll_snapay_payment_gateway);
                     if(this.snapayPaymentGateway.equals("0")){
                         snapayPaymentGateway.setVisibility(View.GONE);
                     }
@@ -356,7 +354,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                         selectUpiDialog.dismiss();
                     });
 
-                    LinearLayout snapayUpiPayment = (LinearLayout) selectUpiView.findViewById(R.id.ll_snapay_upi_payment_gateway);
+                    LinearLayout snapayUpiPayment = selectUpiView.findViewById(R.id.ll_snapay_upi_payment_gateway);
                     if(snapayUpiPaymentGateway.equals("0")){
                         snapayUpiPayment.setVisibility(View.GONE);
                     }
@@ -390,7 +388,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                         startActivityOnTop(paymentWebViewIntent, false);
                     });
 
-                    LinearLayout newPgPaymentGateway = (LinearLayout) selectUpiView.findViewById(R.id.ll_new_pg_payment_gateway);
+                    LinearLayout newPgPaymentGateway = selectUpiView.findViewById(R.id.ll_new_pg_payment_gateway);
                     if(newUpiPgGatewayStatus.equals("0")){
                         newPgPaymentGateway.setVisibility(View.GONE);
                     }
@@ -403,7 +401,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                 }
 
             } else {
-                App.showToast(getString(R.string.please_enter_valid_amount),0);
+                App.showToast(getString(R.string.please_enter_valid_amount),Toast.LENGTH_SHORT);
             }
         } else {
             etAddFunds.setError(getString(R.string.invalid_amount));
@@ -448,7 +446,6 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
 
         ORDER_ID = "monet-" + getRandomNumber() + "-" + getRandomNumberOne();
         showProgressDialog();
-        RequestQueue requestQueueHashCall = mRequestQueue;
         JSONObject hashParamsObject = new JSONObject();
         JSONObject mainParamsObject = new JSONObject();
 
@@ -491,15 +488,14 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             Log.d(TAG, error.toString());
             dismissProgressDialog();
         });
-        requestQueueHashCall.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        mRequestQueue.add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void generateUpiHashKey(String amount) {
 
         ORDER_ID = "monet-" + getRandomNumber() + "-" + getRandomNumberOne();
         showProgressDialog();
-        RequestQueue requestQueueHashCall = mRequestQueue;
         JSONObject hashParamsObject = new JSONObject();
         JSONObject mainParamsObject = new JSONObject();
 
@@ -541,8 +537,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             Log.d(TAG, error.toString());
             dismissProgressDialog();
         });
-        requestQueueHashCall.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        mRequestQueue.add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void callPaymentGateWayApi(String orderId, String amount, String hash) {
@@ -588,7 +584,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         });
 
         mRequestQueue.add(paymentGatewayRequest);
-        paymentGatewayRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        paymentGatewayRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
     }
 
@@ -647,7 +643,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             Log.d(TAG, error.toString());
         });
         mRequestQueue.add(paymentGatewayRequest);
-        paymentGatewayRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        paymentGatewayRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     @Override
@@ -689,7 +685,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                 }
             }
         }else {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 String paymentResponse = data.getStringExtra("paymentResponse");
                 switch (paymentResponse) {
                     case "1":
@@ -706,7 +702,6 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
 
     private void generateUpiResultHashKey(String resultOrderId) {
         showProgressDialog();
-        RequestQueue requestQueueHashCall = mRequestQueue;
         JSONObject hashParamsObject = new JSONObject();
         JSONObject mainParamsObject = new JSONObject();
 
@@ -736,14 +731,13 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             Log.d(TAG, error.toString());
             dismissProgressDialog();
         });
-        requestQueueHashCall.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        mRequestQueue.add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void callUpiPaymentStatus(String upiOrderId, String hash) {
 
         showProgressDialog();
-        RequestQueue requestQueuePaymentStatus = mRequestQueue;
 
         JSONObject paymentGatewayParams = new JSONObject();
 
@@ -777,13 +771,12 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             Log.d(TAG, error.toString());
             dismissProgressDialog();
         });
-        requestQueuePaymentStatus.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        mRequestQueue.add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void getOrderDetail(String ACCESS_TOKEN, JSONObject requestOrderDetailObject) {
         showProgressDialog();
-        RequestQueue requestQueueOrderDetailCall = mRequestQueue;
         JsonObjectRequest orderDetailRequest = new JsonObjectRequest(Request.Method.POST, "https://paygapi.payg.in/payment/api/Order/Detail", requestOrderDetailObject, response -> {
             try {
                 Log.d(TAG, response.toString());
@@ -809,13 +802,12 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
                 return params;
             }
         };
-        requestQueueOrderDetailCall.add(orderDetailRequest);
-        orderDetailRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        mRequestQueue.add(orderDetailRequest);
+        orderDetailRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void addFundsToWallet(JSONObject responseObject) {
         showProgressDialog();
-        RequestQueue requestQueueAddMoney = mRequestQueue;
         JSONObject addMoneyParamJsonObject = new JSONObject();
 
         try {
@@ -850,8 +842,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             Log.e("AddFunds1Error ", error.toString());
         });
 
-        requestQueueAddMoney.add(requestAddMoneyJsonObjectRequest);
-        requestAddMoneyJsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        mRequestQueue.add(requestAddMoneyJsonObjectRequest);
+        requestAddMoneyJsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
 
@@ -876,7 +868,6 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
     }
 
     private void onTransactionFailed(String orderId, String source, String errorCode, String resultError, String resultStatus) {
-        RequestQueue requestQueueTransactionFailed = mRequestQueue;
         JSONObject transactionFailedParamsObject = new JSONObject();
 
         try {
@@ -898,13 +889,12 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         }, error -> {
             Log.e("Error ", error.toString());
         });
-        requestQueueTransactionFailed.add(jsonObjectRequestTransactionFailed);
-        jsonObjectRequestTransactionFailed.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        mRequestQueue.add(jsonObjectRequestTransactionFailed);
+        jsonObjectRequestTransactionFailed.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void onTransactionFailed(JSONObject responseObject) {
         showProgressDialog();
-        RequestQueue requestQueueTransactionFailed = mRequestQueue;
         JSONObject transactionFailedParamsObject = new JSONObject();
 
         try {
@@ -928,8 +918,8 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
             dismissProgressDialog();
             Log.e("AddFundsError ", error.toString());
         });
-        requestQueueTransactionFailed.add(jsonObjectRequestTransactionFailed);
-        jsonObjectRequestTransactionFailed.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        mRequestQueue.add(jsonObjectRequestTransactionFailed);
+        jsonObjectRequestTransactionFailed.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     public void showUpiSuccessDialog() {
@@ -1063,7 +1053,7 @@ public class AddFundsViaUpiActivity extends BaseAppCompactActivity {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            App.showToast(saved ? "Image Saved!" : "Image Not Saved!",0);
+            App.showToast(saved ? "Image Saved!" : "Image Not Saved!",Toast.LENGTH_SHORT);
         }
     }
 }

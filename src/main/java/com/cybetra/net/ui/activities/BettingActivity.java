@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.cybetra.net.R;
 import com.cybetra.net.adapters.AdapterConfirmBidding;
@@ -166,7 +165,6 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("main_markets_bid.php"), jsonArrayAll, response -> {
             try {
                 dismissProgressDialog();
@@ -197,8 +195,8 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
             submitBiddingDialog.dismiss();
             CommonUtils.showNoInternetDialog(this);
         });
-        requestQueue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        getRequestQueue().add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     /** Converts a dd/MM/yyyy string to yyyy-MM-dd, as the bid is sent. */
@@ -228,7 +226,6 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
     }
 
     private void getUserDetails() {
-        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         JSONObject jsonArrayAuth = new JSONObject();
         try {
@@ -255,15 +252,14 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
-        queue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        getRequestQueue().add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void getGameTypes() {
         showProgressDialog();
         gameTypeArrayList.clear();
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken();
-        RequestQueue queue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
                     dismissProgressDialog();
@@ -289,14 +285,13 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
-        queue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        getRequestQueue().add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void getBettingDates() {
         showProgressDialog();
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
-        RequestQueue queue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
                     dismissProgressDialog();
@@ -309,7 +304,7 @@ public abstract class BettingActivity extends BaseAppCompactActivity {
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
-        queue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        getRequestQueue().add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 }

@@ -17,7 +17,6 @@ import butterknife.OnClick;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.cybetra.net.R;
 import com.cybetra.net.adapters.AdapterMatkaGames;
@@ -77,7 +76,6 @@ public class DashboardActivity extends BaseAppCompactActivity implements SwipeRe
     }
 
     private void getMatkaGames() {
-        RequestQueue queue = getRequestQueue();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("userid", mPrefManager.getUserId());
@@ -107,8 +105,8 @@ public class DashboardActivity extends BaseAppCompactActivity implements SwipeRe
             swipeRefreshLayout.setRefreshing(false);
             Log.e("Error", error.toString());
         });
-        queue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        getRequestQueue().add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void openLink(String url) {

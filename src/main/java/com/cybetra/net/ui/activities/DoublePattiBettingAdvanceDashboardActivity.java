@@ -21,7 +21,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.cybetra.net.R;
 import com.cybetra.net.adapters.AdapterBettingDates;
@@ -5584,7 +5583,6 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue requestQueue = getRequestQueue();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("main_markets_bid.php"), jsonArrayAll, response -> {
             try {
                 dismissProgressDialog();
@@ -5620,10 +5618,10 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             submitBiddingDialog.dismiss();
             CommonUtils.showNoInternetDialog(this);
         });
-        requestQueue.add(jsonObjectRequest);
+        getRequestQueue().add(jsonObjectRequest);
         // The timeout is 15000 ms with one retry. With a backoff multiplier of 1.0, the retry also
         // waits 15000 ms.
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     /**
@@ -5659,7 +5657,6 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
     }
 
     private void getUserDetails() {
-        RequestQueue queue = getRequestQueue();
         showProgressDialog();
         JSONObject jsonArrayAuth = new JSONObject();
         try {
@@ -5691,8 +5688,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
-        queue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        getRequestQueue().add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
 
@@ -5702,7 +5699,6 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         // entries.
         gameTypeArrayList.clear();
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("main_games.php?parent_id=") + matkaGameInfo.getId() + "&api_access_token=" + mPrefManager.getAccessToken();
-        RequestQueue queue = getRequestQueue();
         @SuppressWarnings("deprecation")
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
@@ -5742,8 +5738,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
-        queue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        getRequestQueue().add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     private void getBettingDates() {
@@ -5751,7 +5747,6 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         bettingDatesArrayList.clear();
         // The dates are always requested for the first game type, not the selected one.
         String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
-        RequestQueue queue = getRequestQueue();
         @SuppressWarnings("deprecation")
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
                 response -> {
@@ -5796,8 +5791,8 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
-        queue.add(jsonObjectRequest);
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        getRequestQueue().add(jsonObjectRequest);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     void getSingleDigits() {

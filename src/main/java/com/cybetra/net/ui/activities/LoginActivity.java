@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.cybetra.net.R;
 import com.cybetra.net.ui.BaseAppCompactActivity;
@@ -53,7 +52,6 @@ public class LoginActivity extends BaseAppCompactActivity {
 
     private void login() {
         showProgressDialog();
-        RequestQueue queue = getRequestQueue();
         JSONObject loginJsonObject = new JSONObject();
         try {
             loginJsonObject.put("mobile", etMobileNumber.getText().toString().trim());
@@ -83,7 +81,7 @@ public class LoginActivity extends BaseAppCompactActivity {
             dismissProgressDialog();
             Log.e("Error", error.toString());
         });
-        queue.add(loginRequest);
+        getRequestQueue().add(loginRequest);
         loginRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 }

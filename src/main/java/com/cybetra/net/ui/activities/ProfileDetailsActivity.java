@@ -13,7 +13,6 @@ import butterknife.OnClick;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.cybetra.net.R;
 import com.cybetra.net.ui.BaseAppCompactActivity;
@@ -66,7 +65,6 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
 
   private void getUserDetails() {
     showProgressDialog();
-    final RequestQueue queue = getRequestQueue();
     JSONObject object = new JSONObject();
     try {
       object.put("userid", mPrefManager.getUserId());
@@ -85,7 +83,7 @@ public class ProfileDetailsActivity extends BaseAppCompactActivity {
       dismissProgressDialog();
       Log.i(TAG, error.toString());
     });
-    queue.add(objectRequest);
+    getRequestQueue().add(objectRequest);
     objectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
   }
 

@@ -316,7 +316,7 @@ public class SplashActivity extends BaseAppCompactActivity {
             }
             String PATH = Environment.getExternalStorageDirectory().toString();
             String rand = "4";
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
 
                 intent.setDataAndType(Uri.fromFile(new File(PATH + "/Download/matka_booking_" + rand + ".apk")),
