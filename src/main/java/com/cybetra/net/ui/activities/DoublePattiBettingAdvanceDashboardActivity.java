@@ -5568,22 +5568,22 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
 
     private void placeBidding(String game_id, String userId, String digitType, String totalPoint, String date, JSONArray bids) {
         showProgressDialog();
-        JSONObject jsonArrayAll = new JSONObject();
+        JSONObject bidJsonObject = new JSONObject();
         try {
             // The server receives both the game type and the digit type in lower case, so
             // mGameType must be set before bidding.
-            jsonArrayAll.put("game_type", mGameType.toLowerCase());
-            jsonArrayAll.put("api_access_token", mPrefManager.getAccessToken());
-            jsonArrayAll.put("game_id", game_id);
-            jsonArrayAll.put("user_id", userId);
-            jsonArrayAll.put("digit_type", digitType.toLowerCase());
-            jsonArrayAll.put("total_point", totalPoint);
-            jsonArrayAll.put("date", date);
-            jsonArrayAll.put("bids", bids);
+            bidJsonObject.put("game_type", mGameType.toLowerCase());
+            bidJsonObject.put("api_access_token", mPrefManager.getAccessToken());
+            bidJsonObject.put("game_id", game_id);
+            bidJsonObject.put("user_id", userId);
+            bidJsonObject.put("digit_type", digitType.toLowerCase());
+            bidJsonObject.put("total_point", totalPoint);
+            bidJsonObject.put("date", date);
+            bidJsonObject.put("bids", bids);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("main_markets_bid.php"), jsonArrayAll, response -> {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("main_markets_bid.php"), bidJsonObject, response -> {
             try {
                 dismissProgressDialog();
                 // The submit dialog is closed before the status is checked, so it must already
@@ -5658,16 +5658,16 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
 
     private void getUserDetails() {
         showProgressDialog();
-        JSONObject jsonArrayAuth = new JSONObject();
+        JSONObject userJsonObject = new JSONObject();
         try {
-            jsonArrayAuth.put("userid", mPrefManager.getUserId());
-            jsonArrayAuth.put("api_access_token", mPrefManager.getAccessToken());
+            userJsonObject.put("userid", mPrefManager.getUserId());
+            userJsonObject.put("api_access_token", mPrefManager.getAccessToken());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         @SuppressWarnings("deprecation")
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/api_v2/".concat("profile_details.php"),
-                jsonArrayAuth,
+                userJsonObject,
                 response -> {
                     dismissProgressDialog();
                     try {
@@ -5746,9 +5746,9 @@ public class DoublePattiBettingAdvanceDashboardActivity extends BaseAppCompactAc
         showProgressDialog();
         bettingDatesArrayList.clear();
         // The dates are always requested for the first game type, not the selected one.
-        String GET_GAME_TYPE_URL = "https://api.example/api_v2/".concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
+        String GET_BETTING_DATES_URL = "https://api.example/api_v2/".concat("bidding_dates_test.php?game_id=") + gameTypeArrayList.get(0).getId() + "&api_access_token=" + mPrefManager.getAccessToken();
         @SuppressWarnings("deprecation")
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_GAME_TYPE_URL, null,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, GET_BETTING_DATES_URL, null,
                 response -> {
                     dismissProgressDialog();
                     try {

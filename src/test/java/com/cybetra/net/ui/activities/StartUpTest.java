@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** The splash, permissions and login jobs, from the app's start, with the backend stand-in serving. */
+/** The splash, permissions and login screens, from the app's start, with the backend stand-in serving. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 
